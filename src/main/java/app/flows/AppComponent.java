@@ -1,0 +1,58 @@
+package app.flows;
+
+import android.content.Context;
+import android.content.res.AssetManager;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+/**
+ * App-wide component. Each provider is cached with DoubleCheck, so every service is built once.
+ */
+public final class AppComponent implements ApplicationInjector, dagger.hilt.android.internal.managers.d_2, components.GeneratedComponent {
+    public final dagger.hilt.android.internal.managers.c_2 componentManager;
+    public final AppComponent self = this;
+    public inject.Provider firstProvider;
+    public inject.Provider secondProvider;
+    public inject.Provider thirdProvider;
+    public inject.Provider fourthProvider;
+    public inject.Provider fifthProvider;
+    public inject.Provider sixthProvider;
+    public inject.Provider seventhProvider;
+
+    public AppComponent(dagger.hilt.android.internal.managers.c_2 componentManager) {
+        this.componentManager = componentManager;
+        // The ServiceFactory ids follow 2, 1, 0 and then 3 to 6. The provider field names do not
+        // match the ids.
+        this.firstProvider = scoping.DoubleCheck.provider(new ServiceFactory(this, 2));
+        this.secondProvider = scoping.DoubleCheck.provider(new ServiceFactory(this, 1));
+        this.thirdProvider = scoping.DoubleCheck.provider(new ServiceFactory(this, 0));
+        this.fourthProvider = scoping.DoubleCheck.provider(new ServiceFactory(this, 3));
+        this.fifthProvider = scoping.DoubleCheck.provider(new ServiceFactory(this, 4));
+        this.sixthProvider = scoping.DoubleCheck.provider(new ServiceFactory(this, 5));
+        this.seventhProvider = scoping.DoubleCheck.provider(new ServiceFactory(this, 6));
+    }
+
+    /**
+     * Builds a new PackLoader on every call; it is not cached like the providers.
+     */
+    public static PackLoader createRepository(AppComponent appComponent) {
+        Context context = app.theme.LaunchKt.getApplication(appComponent.componentManager.s);
+        app.theme.LaunchKt.checkNotNullFromProvides(context);
+        AssetManager assets = context.getAssets();
+        runtime.Intrinsics.checkNotNullExpressionValue("application.assets", assets);
+        RemoteConfigManager remoteConfigManager = (RemoteConfigManager) appComponent.firstProvider.get();
+        serialization.Json json = services.JsonProvider.json();
+        return new PackLoader(assets, remoteConfigManager, json);
+    }
+
+    /**
+     * Builds a new analytics wrapper on every call around the shared FirebaseAnalytics instance.
+     */
+    public final services.FirebaseAnalyticsWrapper createAnalytics() {
+        Context context = this.componentManager.s;
+        app.theme.LaunchKt.checkNotNullFromProvides(context);
+        FirebaseAnalytics instance = FirebaseAnalytics.getInstance(context);
+        runtime.Intrinsics.checkNotNullExpressionValue("getInstance(context)", instance);
+        return new services.FirebaseAnalyticsWrapper(instance);
+    }
+}

@@ -1,0 +1,41 @@
+package app.flows;
+
+import c6.a6_2;
+
+import com.quadelix.zhed.app.ZhedApplication;
+
+/**
+ * Hilt base application; the injected flag keeps repeated onCreate calls from injecting twice.
+ */
+public abstract class BaseApplication extends android.app.Application implements o9.b_2 {
+    public boolean injected;
+    public final dagger.hilt.android.internal.managers.g_2 componentManager;
+
+    public BaseApplication() {
+        injected = false;
+        componentManager = new dagger.hilt.android.internal.managers.g_2(new a6_2(13, this));
+    }
+
+    @Override
+    public void onCreate() {
+        if (!injected) {
+            injected = true;
+
+            ApplicationInjector componentProvider = (ApplicationInjector) b();
+            ZhedApplication app = (ZhedApplication) this;
+            AppComponent component = (AppComponent) componentProvider;
+
+            component.injectZhedApplication();
+
+            // Fetching the billing manager here creates it at app start.
+            BillingManager biller = (BillingManager) component.thirdProvider.get();
+        }
+        // Called after injection so that dependencies are ready in super.onCreate.
+        super.onCreate();
+    }
+
+    @Override
+    public final Object b() {
+        return this.componentManager.b();
+    }
+}

@@ -1,0 +1,29 @@
+package app.flows;
+
+/**
+ * Reacts to billing results by restarting the manager's refresh job.
+ */
+public final class BillingResultListener {
+    public final BillingManager billingViewModel;
+
+    public final void onBillingResult(billing.BillingResponse billingResult) {
+        runtime.Intrinsics.checkNotNullParameter("billingResult", billingResult);
+        // The string is built and then discarded.
+        String.valueOf(billingResult);
+        // a response code of 0 restarts the refresh job
+        if (billingResult.code == 0) {
+            BillingManager manager = this.billingViewModel;
+            coroutines.Job job = manager.pendingListener;
+            // The previous job is cancelled first, so at most one refresh job is tracked in
+            // pendingListener.
+            if (job != null) {
+                job.cancel(null);
+            }
+            manager.pendingListener = app.theme.LaunchKt.launch(runtime.Intrinsics.coroutineScope(coroutines.Dispatchers.io), null, 0, new RefreshContinuation(manager, null), 3);
+        }
+    }
+
+    public BillingResultListener(BillingManager billingViewModel) {
+        this.billingViewModel = billingViewModel;
+    }
+}

@@ -1,0 +1,25 @@
+package app.flows;
+
+import continuations.Continuation;
+
+/**
+ * Resumes a suspended emit on the emitter, keeping its result and label.
+ */
+public final class OwnerContinuationFour extends suspending.ContinuationImpl {
+    public Object result;
+    public int label;
+    public final interaction.Emitter owner;
+
+    public OwnerContinuationFour(interaction.Emitter emitter, Continuation continuation) {
+        super(continuation);
+        this.owner = emitter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit tells emit that this is a resumption and not a new call.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}

@@ -1,0 +1,38 @@
+package app.flows
+
+import androidx.compose.ui.graphics.Color
+import app.colors.toColor
+import com.quadelix.zhed.app.Pack
+import java.io.EOFException
+import kotlinx.coroutines.flow.FlowCollector
+
+suspend fun FlowCollector<Pair<ThemeMode, Pack?>>.emitPackAtLevel(
+    viewModel: ThemeViewModel,
+    packsAtLevel: Pair<ThemeMode, Int>
+) {
+    val packAt: Pack? = try { viewModel.packRepository.getPack(packsAtLevel.second) } catch (e: EOFException) {
+        viewModel.logger.logException(EOFException("Failed to get pack by level number: ${packsAtLevel.second}"))
+        try { viewModel.packRepository.getPack(1) } catch (e2: EOFException) { viewModel.logger.logException(EOFException("FALLBACK FAILED to get pack even for level 1")); null }
+    }
+    emit(Pair(packsAtLevel.first, packAt))
+}
+
+suspend fun FlowCollector<Theme>.emitTheme(packsAtLevel: Pair<ThemeMode, Pack?>) {
+    val mode = packsAtLevel.first
+    val theme = if (packsAtLevel.second != null && mode == ThemeMode.DarkColor) {
+        val c = packsAtLevel.second!!.whiteColor
+        val c2 = packsAtLevel.second!!.iconColor
+        Theme(colorWhite = c.toColor(), inactiveColorWhite = c.toColor(), colorIcon = c2.toColor(), inactiveColorIcon = c2.toColor())
+    } else if (packsAtLevel.second != null && mode == ThemeMode.LightColor) {
+        val c = packsAtLevel.second!!.whiteColor
+        val c2 = packsAtLevel.second!!.iconColor
+        Theme(colorWhite = c.toColor(), inactiveColorWhite = c.toColor(), colorIcon = c2.toColor(), inactiveColorIcon = c2.toColor())
+    } else if (mode == ThemeMode.Light) {
+        Theme(colorWhite = Color(4293980400), inactiveColorWhite = Color(4293980400), colorIcon = Color(4279703319), inactiveColorIcon = Color(4279703319))
+    } else if (mode == ThemeMode.Dark) {
+        Theme(colorWhite = Color(4279703319), inactiveColorWhite = Color(4279703319), colorIcon = Color(4293980400), inactiveColorIcon = Color(4293980400))
+    } else {
+        Theme(colorWhite = Color(4279703319), inactiveColorWhite = Color(4279703319), colorIcon = Color(4293980400), inactiveColorIcon = Color(4293980400))
+    }
+    emit(theme)
+}

@@ -1,0 +1,6 @@
+package app.flows
+
+suspend fun BillingManager.resetPurchaseState() {
+    val result = PurchaseResult(false, null)
+    channel.emit(result)
+}

@@ -1,0 +1,5 @@
+package app.flows
+
+suspend fun BillingManager.refreshContinuation() {
+    queryProductDetails()
+}

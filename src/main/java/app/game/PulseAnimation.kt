@@ -1,0 +1,17 @@
+package app.game
+
+import k5.a_2
+import m.b0_2
+import m.d_2
+import m.q0_2
+import m.x_2
+
+// Animates the first value in, then starts the repeating animation of the second one.
+internal suspend fun pulse(
+    animatable: d_2,
+    pulseAnimatable: d_2
+) {
+  // These run in order: the pulse starts only after the 400 ms fade finishes.
+  d_2.b(animatable, 1.0f, a_2.L0(400, null, 6))
+  d_2.b(pulseAnimatable, 0.31f, b0_2(q0_2(666, 0, x_2.b), 2, 0))
+}

@@ -1,0 +1,40 @@
+package app.game;
+
+import app.flows.SoundEffect;
+import app.flows.SoundPlayer;
+
+/**
+ * Coroutine body that plays the UI select sound once; the three sibling classes behave the same
+ * way.
+ */
+public final class SelectUiEffectOne extends x9.h_2 implements da.e_2 {
+    public final GameViewModel viewModel;
+
+    @Override
+    public final Object H(Object scope, Object continuation) {
+        // Each call builds a fresh instance bound to the new continuation and then runs its body
+        // with unit.
+        SelectUiEffectOne selectUiEffectOne = (SelectUiEffectOne) b((na.w_2) scope, (v9.d_2) continuation);
+        r9.k_2 unit = r9.k_2.a;
+        selectUiEffectOne.l(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object l(Object result) {
+        // Checks the incoming result before the sound is played.
+        h9.a_2.B1(result);
+        ((SoundPlayer) this.viewModel.soundManager).playEffect(SoundEffect.UI_SELECT);
+        return r9.k_2.a;
+    }
+
+    public SelectUiEffectOne(GameViewModel gameViewModel, v9.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = gameViewModel;
+    }
+
+    @Override
+    public final v9.d_2 b(Object scope, v9.d_2 continuation) {
+        return new SelectUiEffectOne(this.viewModel, continuation);
+    }
+}

@@ -1,0 +1,75 @@
+package app.ui.sheet;
+
+/**
+ * Default animation specs for sheet components.
+ */
+public abstract class SheetAnimationSpecs {
+
+    /** Default tween spec */
+    public static final m.q0_2 DefaultTween = new m.q0_2(120, m.x_2.a, 2);
+
+    /** Slow tween animation for drag interactions */
+    public static final m.q0_2 SlowTween = new m.q0_2(150, new m.u_2(0.6F), 2);
+
+    /** Fast tween animation for quick interactions */
+    public static final m.q0_2 FastTween = new m.q0_2(120, new m.u_2(0.6F), 2);
+
+    /**
+     * Animates to the given value with a spec chosen from the interactions,
+     * or snaps to it when no spec applies.
+     */
+    public static final Object animateToValue(m.d_2 animatable, float value, p.k_2 fromInteraction, p.k_2 toInteraction,
+            v9.d_2 continuation) {
+        m.q0_2 spec;
+        // A non-null toInteraction decides alone. Its four known kinds use DefaultTween, and any
+        // other kind snaps even when fromInteraction is set.
+        if (toInteraction != null) {
+            if (toInteraction instanceof p.o_2 || toInteraction instanceof p.b_2 || toInteraction instanceof p.h_2
+                    || toInteraction instanceof p.d_2) {
+                spec = DefaultTween;
+            } else {
+                spec = null;
+            }
+        } else if (fromInteraction != null) {
+            // For fromInteraction, o_2, b_2 and d_2 use SlowTween, h_2 uses FastTween, and any
+            // other kind snaps.
+            if (!(fromInteraction instanceof p.o_2) && !(fromInteraction instanceof p.b_2)) {
+                if (fromInteraction instanceof p.h_2) {
+                    spec = SheetAnimationSpecs.FastTween;
+                } else if (!(fromInteraction instanceof p.d_2)) {
+                    spec = null;
+                } else {
+                    spec = SlowTween;
+                }
+            } else {
+                spec = SlowTween;
+            }
+        } else {
+            spec = null;
+        }
+        r9.k_2 unit = r9.k_2.a;
+        w9.a_2 suspended = w9.a_2.COROUTINE_SUSPENDED;
+        if (spec != null) {
+            Object result = m.d_2.b(animatable, new t1.d_2(value), spec, continuation);
+            if (result == suspended) {
+                return result;
+            }
+            return unit;
+        }
+        t1.d_2 target = new t1.d_2(value);
+        animatable.getClass();
+        // The snap runs snapBlock under the animatable's f lock through d0. Any result other than
+        // the suspended marker becomes unit.
+        m.c_2 snapBlock = new m.c_2(animatable, target, null);
+        m.f0_2 mutex = animatable.f;
+        mutex.getClass();
+        Object result = h9.a_2.d0(new m.e0_2(1, mutex, snapBlock, null), continuation);
+        if (result != suspended) {
+            result = unit;
+        }
+        if (result == suspended) {
+            return result;
+        }
+        return unit;
+    }
+}

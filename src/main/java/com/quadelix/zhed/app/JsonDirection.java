@@ -1,0 +1,45 @@
+package com.quadelix.zhed.app;
+
+import i9.JsonClass;
+
+/**
+ * Equality uses Float.compare, so NaN equals NaN and 0.0 differs from -0.0, unlike ==; hashCode
+ * keeps to the same rule through floatToIntBits.
+ */
+@JsonClass(generateAdapter = true)
+public final class JsonDirection {
+    public final float x;
+    public final float y;
+
+    public JsonDirection(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof JsonDirection)) {
+            return false;
+        }
+        JsonDirection direction = (JsonDirection) o;
+        if (Float.compare(x, direction.x) != 0) {
+            return false;
+        }
+        return Float.compare(y, direction.y) == 0;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Bit patterns are hashed so that values equal under Float.compare hash alike.
+        int i = Float.floatToIntBits(x) * 31;
+        return Float.floatToIntBits(y) + i;
+    }
+
+    @Override
+    public final String toString() {
+        return "JsonDirection(x=" + x + ", y=" + y + ")";
+    }
+}

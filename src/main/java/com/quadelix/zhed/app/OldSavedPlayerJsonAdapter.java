@@ -1,0 +1,102 @@
+package com.quadelix.zhed.app;
+
+import collections.EmptySet;
+
+import json.Options;
+
+import jsonutil.JsonUtil;
+
+import moshi.JsonAdapter;
+import moshi.JsonReader;
+import moshi.JsonWriter;
+import moshi.Moshi;
+
+import support.KotlinSupport;
+
+import java.io.IOException;
+
+/**
+ * Moshi adapter for OldSavedPlayer; the keys are case-sensitive, so lowercase names are skipped as
+ * unknown.
+ */
+public final class OldSavedPlayerJsonAdapter extends JsonAdapter {
+    public final Options options = Options.of("UnlockedLevel", "Hints");
+    public final JsonAdapter intAdapter;
+
+    @Override
+    public final Object fromJson(JsonReader reader) {
+    KotlinSupport.checkNotNullParameter("reader", reader);
+    reader.beginObject();
+    Integer unlockedLevel = null;
+    Integer hints = null;
+        while (reader.hasNext()) {
+        // 0 is "UnlockedLevel" and 1 is "Hints"; -1 is an unknown name, which is skipped below.
+        int selectName = reader.selectName(this.options);
+        if (selectName != -1) {
+        if (selectName != 0) {
+        if (selectName != 1) {
+        continue;
+        } else {
+        hints = (Integer) this.intAdapter.fromJson(reader);
+        // An explicit JSON null is an error, separate from a missing key.
+        if (hints == null) {
+        throw JsonUtil.unexpectedNull("Hints", "Hints", reader);
+        }
+        }
+        } else {
+        unlockedLevel = (Integer) this.intAdapter.fromJson(reader);
+        if (unlockedLevel == null) {
+        throw JsonUtil.unexpectedNull("UnlockedLevel", "UnlockedLevel", reader);
+        }
+        }
+        } else {
+        reader.skipName();
+        reader.skipValue();
+        }
+        }
+    reader.endObject();
+    // Both keys are required; zero is a valid value for either.
+    if (unlockedLevel == null) {
+    throw JsonUtil.missingProperty("UnlockedLevel", "UnlockedLevel", reader);
+}
+    int unlockedLevelValue = unlockedLevel;
+    if (hints == null) {
+    throw JsonUtil.missingProperty("Hints", "Hints", reader);
+}
+    int hintsValue = hints;
+    return new OldSavedPlayer(unlockedLevelValue, hintsValue);
+}
+
+    @Override
+    public final void toJson(JsonWriter jsonWriter, Object value) throws IOException {
+    OldSavedPlayer oldSavedPlayer = (OldSavedPlayer) value;
+    KotlinSupport.checkNotNullParameter("writer", jsonWriter);
+    if (oldSavedPlayer != null) {
+    jsonWriter.beginObject();
+    jsonWriter.name("UnlockedLevel");
+    this.intAdapter.toJson(jsonWriter, Integer.valueOf(oldSavedPlayer.unlockedLevel));
+    jsonWriter.name("Hints");
+    this.intAdapter.toJson(jsonWriter, Integer.valueOf(oldSavedPlayer.hints));
+    jsonWriter.endObject();
+    return;
+}
+    // Null values are not written; callers must wrap the adapter with nullSafe() to allow them.
+    throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+}
+
+    @Override
+    public final String toString() {
+        final StringBuilder sb = new StringBuilder(36);
+        sb.append("GeneratedJsonAdapter(OldSavedPlayer)");
+        final String string = sb.toString();
+        KotlinSupport.checkNotNullExpressionValue("StringBuilder(capacity).…builderAction).toString()", string);
+        return string;
+    }
+
+    public OldSavedPlayerJsonAdapter(final Moshi moshi) {
+        super();
+        KotlinSupport.checkNotNullParameter("moshi", moshi);
+        // One int adapter serves both fields; the name argument only shapes error messages.
+        this.intAdapter = moshi.adapter(Integer.TYPE, EmptySet.INSTANCE, "UnlockedLevel");
+    }
+}

@@ -1,0 +1,53 @@
+package com.quadelix.zhed.app;
+
+import app.flows.Piece;
+
+import moshi.JsonClass;
+
+import runtime.Intrinsics;
+
+@JsonClass(generateAdapter = true)
+public final class SolutionStep
+{
+    /**
+     * The field name rangeElements, not the parameter name pieces, is what equals, toString and
+     * the JSON key use.
+     */
+    public final Piece rangeElements;
+    public final JsonDirection direction;
+
+    public SolutionStep(final Piece pieces, final JsonDirection direction) {
+        this.rangeElements = pieces;
+        this.direction = direction;
+    }
+
+    @Override
+    public final boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof SolutionStep)) {
+            return false;
+        }
+        final SolutionStep step = (SolutionStep) o;
+        if (!Intrinsics.areEqual(this.rangeElements, step.rangeElements)) {
+            return false;
+        }
+        // areEqual is null-safe, but hashCode below is not.
+        if (!Intrinsics.areEqual(this.direction, step.direction)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        final int i = this.rangeElements.hashCode() * 31;
+        return this.direction.hashCode() + i;
+    }
+
+    @Override
+    public final String toString() {
+        return "SolutionStep(rangeElements=" + this.rangeElements + ", direction=" + this.direction + ")";
+    }
+}

@@ -1,0 +1,10 @@
+package navigation;
+
+/**
+ * GameViewModel seeds currentScreen with one of these, then immediately replaces it with the main
+ * menu.
+ */
+public final class ReturnTarget implements LoadedBoardState {
+    public ReturnTarget() {
+    }
+}

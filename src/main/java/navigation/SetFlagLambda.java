@@ -1,0 +1,34 @@
+package navigation;
+
+/**
+ * Coroutine body run by navigateBack when only one entry is left; its only effect is setting
+ * isLoading to true.
+ */
+public final class SetFlagLambda extends x9.h_2 implements da.e_2 {
+    public final GameViewModel this$0;
+
+    public SetFlagLambda(GameViewModel gameViewModel, v9.d_2 continuation) {
+        super(2, continuation);
+        this.this$0 = gameViewModel;
+    }
+
+    @Override
+    public final Object H(Object obj, Object obj2) {
+        SetFlagLambda setFlagLambda = (SetFlagLambda) b((na.w_2) obj, (v9.d_2) obj2);
+        r9.k_2 unit = r9.k_2.a;
+        setFlagLambda.l(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        h9.a_2.B1(obj);
+        this.this$0.isLoading.k(Boolean.TRUE);
+        return r9.k_2.a;
+    }
+
+    @Override
+    public final v9.d_2 b(Object obj, v9.d_2 continuation) {
+        return new SetFlagLambda(this.this$0, continuation);
+    }
+}

@@ -1,0 +1,44 @@
+package navigation;
+
+import o0.q_2;
+
+/**
+ * Value type of two colours; equals, hashCode and toString all use both fields.
+ */
+public final class ThemeViewState {
+    public final long primaryColor;
+    public final long secondaryColor;
+
+    public ThemeViewState(long j, long j2) {
+        this.primaryColor = j;
+        this.secondaryColor = j2;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ThemeViewState)) {
+            return false;
+        }
+        ThemeViewState themeViewState = (ThemeViewState) obj;
+        // Colours are compared with q_2.c rather than ==, and both must match.
+        if (q_2.c(this.primaryColor, themeViewState.primaryColor) && q_2.c(this.secondaryColor, themeViewState.secondaryColor)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        int i = q_2.h;
+        // Combines the two colours with the usual 31 multiplier, so equal states hash alike.
+        return r9.j_2.a(this.secondaryColor) + (r9.j_2.a(this.primaryColor) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "ThemeViewState(primaryColor=" + q_2.i(this.primaryColor) + ", secondaryColor=" + q_2.i(this.secondaryColor) + ")";
+    }
+}
