@@ -5,7 +5,7 @@ import qa.d0_2;
 import qa.h0_2;
 import qa.t0_2;
 
-public final class NavStateHolder {
+public class NavStateHolder {
     public final h0_2 _navigationFlow;
     public final c0_2 navigationFlow;
     public final t0_2 navTarget;

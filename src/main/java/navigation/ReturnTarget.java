@@ -7,4 +7,8 @@ package navigation;
 public final class ReturnTarget implements LoadedBoardState {
     public ReturnTarget() {
     }
+
+    @Override
+    public final void renderContent(y.i_2 composer, int changed) {
+    }
 }

@@ -1,15 +1,15 @@
 package navigation;
 
-import app.flows.ThemeViewModel;
+import app.flows.ThemeRepository;
 
 import qa.t0_2;
 
 public final class SessionViewModel {
     public final t0_2 theme;
     public final t0_2 themeFlow;
-    public final ThemeViewModel themeRepository;
+    public final ThemeRepository themeRepository;
 
-    public SessionViewModel(ThemeViewModel themeViewModel) {
+    public SessionViewModel(ThemeRepository themeViewModel) {
         h9.a_2.Q("themeRepository", themeViewModel);
         this.themeRepository = themeViewModel;
         // Both colours start from the same default, and theme and themeFlow share this one state.

@@ -24,4 +24,22 @@ public final class ActivityComponent implements MainActivityInjector, lifecycle.
         this.secondProvider = scoping.DoubleCheck.provider(new ProviderOfBuyMenu(appComponent, this, 1, 0));
         this.thirdProvider = scoping.DoubleCheck.provider(new ProviderOfBuyMenu(appComponent, this, 2, 0));
     }
+
+    @Override
+    public final void injectMainActivity(com.quadelix.zhed.app.MainActivity activity) {
+        activity.viewModel = (navigation.GameViewModel) moduleHolder.fourthProvider.get();
+        activity.sessionModel = (navigation.SessionViewModel) component.seventhProvider.get();
+        gameServices(activity);
+    }
+
+    /**
+     * Builds the Play Games services of the activity from providers 0 to 2; GameServices registers its lifecycle observer
+     * (GameSaver$1) on the activity, which signs in and syncs the player with the snapshots.
+     */
+    public final GameServices gameServices(com.quadelix.zhed.app.MainActivity activity) {
+        PlayerRepository playerRepository = (PlayerRepository) component.secondProvider.get();
+        games.auth.SignInCoordinator snapshotsClient = (games.auth.SignInCoordinator) thirdProvider.get();
+        return new GameServices(activity, playerRepository, (games.auth.AuthenticatorHolder) firstProvider.get(),
+                (signin.SignInClient) secondProvider.get(), snapshotsClient, null, new SaveRepository(snapshotsClient, playerRepository, null));
+    }
 }

@@ -10,8 +10,8 @@ import functions.Function2;
 import lambdas.ComposableLambdaImpl;
 import material.Colors;
 import material.ColorsKt;
-import viewmodel.GameViewModel;
-import viewmodel.SessionViewModel;
+import navigation.GameViewModel;
+import navigation.SessionViewModel;
 
 /**
  * One class serves three composable bodies chosen by branch. Branch 2 wraps branch 1 in the theme,
@@ -84,7 +84,7 @@ public final class ActivityContentLambda extends ComposableLambdaImpl implements
                         return;
                     }
                 }
-                SessionViewModel themeViewModel = activity.themeViewModel;
+                SessionViewModel themeViewModel = activity.sessionModel;
                 if (themeViewModel != null) {
                     app.theme.LaunchKt.appTheme(themeViewModel, false, runtime.Intrinsics.composableLambda(composer, -1386440884, new ActivityContentLambda(activity, 1)), composer, 392, 2);
                     return;

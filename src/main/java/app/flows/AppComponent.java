@@ -48,11 +48,20 @@ public final class AppComponent implements ApplicationInjector, dagger.hilt.andr
     /**
      * Builds a new analytics wrapper on every call around the shared FirebaseAnalytics instance.
      */
-    public final services.FirebaseAnalyticsWrapper createAnalytics() {
+    public final app.analytics.FirebaseAnalyticsWrapper createAnalytics() {
         Context context = this.componentManager.s;
         app.theme.LaunchKt.checkNotNullFromProvides(context);
         FirebaseAnalytics instance = FirebaseAnalytics.getInstance(context);
         runtime.Intrinsics.checkNotNullExpressionValue("getInstance(context)", instance);
-        return new services.FirebaseAnalyticsWrapper(instance);
+        return new app.analytics.FirebaseAnalyticsWrapper(instance);
+    }
+
+    @Override
+    public final void injectZhedApplication() {
+    }
+
+    @Override
+    public final Object retainedComponentBuilder() {
+        return new ServiceComponent(this);
     }
 }

@@ -20,9 +20,9 @@ class BillingManager(
     remoteConfigRepository: RemoteConfigManager,
 ) {
 
-    var job: na.v0_2? = null
+    @JvmField var pendingListener: coroutines.Job? = null
 
-    private val channel = MutableSharedFlow<List<Purchase>>()
+    private val channel = MutableSharedFlow<List<Purchase>>(extraBufferCapacity = 16)
     val channelFlow = channel.asSharedFlow()
 
     /**
@@ -31,6 +31,14 @@ class BillingManager(
     private val scope = MutableStateFlow<List<ProductDetails>>(emptyList())
 
     val stateFlow = scope.asStateFlow()
+
+    // The names the buy menu reads these flows and the client by.
+    val purchases get() = stateFlow
+    val events get() = channelFlow
+    val clientConnectionField: BillingClient get() = billingClient
+
+    // Outcome of the last purchase, reported to the buy menu.
+    val purchaseResults = MutableSharedFlow<PurchaseResult>(extraBufferCapacity = 16)
 
     private val remoteConfigRepository = remoteConfigRepository
 

@@ -3,7 +3,7 @@ package app.flows;
 /**
  * Reacts to billing results by restarting the manager's refresh job.
  */
-public final class BillingResultListener {
+public final class BillingResultListener implements com.android.billingclient.api.BillingClientStateListener {
     public final BillingManager billingViewModel;
 
     public final void onBillingResult(billing.BillingResponse billingResult) {
@@ -21,6 +21,15 @@ public final class BillingResultListener {
             }
             manager.pendingListener = app.theme.LaunchKt.launch(runtime.Intrinsics.coroutineScope(coroutines.Dispatchers.io), null, 0, new RefreshContinuation(manager, null), 3);
         }
+    }
+
+    @Override
+    public final void onBillingSetupFinished(com.android.billingclient.api.BillingResult billingResult) {
+        onBillingResult(new billing.BillingResponse(billingResult));
+    }
+
+    @Override
+    public final void onBillingServiceDisconnected() {
     }
 
     public BillingResultListener(BillingManager billingViewModel) {

@@ -8,4 +8,9 @@ public final class ComponentHolder implements m9.d_2, o9.a_2 {
         // argument.
         component = new ProviderOfBuyMenu(appComponent, this, 0, 1);
     }
+
+    @Override
+    public final java.util.Map<String, javax.inject.Provider> getHiltViewModelMap() {
+        return java.util.Collections.singletonMap("com.quadelix.zhed.level.BuyMenuViewModel", (javax.inject.Provider) component);
+    }
 }

@@ -1,19 +1,22 @@
 package app.flows
 
 import androidx.compose.ui.platform.t2_2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.transformLatest
 
 class FlowCollectJob(
-    private val viewModel: GameViewModel,
-) {
+    private val viewModel: ThemeRepository,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * distinctUntilChanged drops repeated equal states. transformLatest cancels work for a state
      * once a newer one arrives.
      */
-    suspend operator fun invoke() {
-        val updates = DerivedFlow(viewModel.uiState, 1)
+    override suspend fun invoke(scope: CoroutineScope) {
+        val updates = DerivedFlow(viewModel.themeMode, 1)
             .distinctUntilChanged()
             .transformLatest(GameStateTransform(viewModel))
 

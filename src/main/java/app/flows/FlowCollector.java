@@ -15,7 +15,7 @@ public final class FlowCollector implements flow.Flow {
     @Override
     public final Object collect(flow.Collector collector, Continuation continuation) {
         Unit unit = Unit.INSTANCE;
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.caseIndex;
         flow.Flow upstream = this.source;
         // caseIndex selects the filter variant that wraps the collector

@@ -1,5 +1,6 @@
 package app.flows
 
+import com.quadelix.zhed.app.Player
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -8,7 +9,7 @@ import kotlinx.coroutines.flow.map
 
 // Restarts the level stream on every theme mode change and tags each level with that mode.
 @OptIn(ExperimentalCoroutinesApi::class)
-fun ThemeViewModel.levelsWithThemeMode(themeModes: Flow<ThemeMode>): Flow<Pair<ThemeMode, Int>> =
+fun ThemeRepository.levelsWithThemeMode(themeModes: Flow<ThemeMode>): Flow<Pair<ThemeMode, Int>> =
     themeModes.flatMapLatest { mode ->
-        playerRepository.player.currentLevels().distinctUntilChanged().map { level -> Pair(mode, level) }
+        (playerRepository.playerState as Flow<Player?>).currentLevels().distinctUntilChanged().map { level -> Pair(mode, level) }
     }

@@ -1,22 +1,49 @@
 package app.flows
 
 import kotlinx.coroutines.flow.collectLatest
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class FlowSyncJob(
-    private val owner: SyncController,
+    private val owner: GameServices,
 ) {
 
     suspend operator fun invoke() {
         // Captured state shared with the toggle action across emissions.
         val toggleState = ea.q_2()
 
-        val updates = owner.source.updates
+        val updates = owner.playerRepository.playerState
         val trigger = qa.n_2(qa.i_2(), updates, null)
         val flow = qa.g_2(2, trigger)
 
         // collectLatest cancels the previous ToggleAction run when a new value arrives.
         // toggleState is kept across those runs.
-        flow.collectLatest(ToggleAction(toggleState, owner))
+        flow.collectLatest(PlayerSaveContinuation(toggleState, owner, null) as suspend (Any?) -> Unit)
     }
 
+}
+
+/**
+ * The coroutine block GameSaver$1 launches (`new SaverCoroutine(saver, null)`): it runs FlowSyncJob and ends with it.
+ */
+class SaverCoroutine(private val saver: GameServices, completion: v9.d_2?) : x9.h_2(2, completion), da.e_2 {
+    private var started = false
+
+    public override fun invoke(p1: Any?, p2: Any?): Any? = super<x9.h_2>.invoke(p1, p2)
+
+    public override fun invokeSuspend(result: Result<Any?>): Any? = l(result.getOrThrow())
+
+    override fun b(value: Any?, completion: v9.d_2?): v9.d_2 = SaverCoroutine(saver, completion)
+
+    override fun H(p1: Any?, p2: Any?): Any? = (b(p1, p2 as v9.d_2?) as SaverCoroutine).l(r9.k_2.a)
+
+    override fun l(result: Any?): Any? {
+        if (started) {
+            h9.a_2.B1(result)
+            return r9.k_2.a
+        }
+        started = true
+        @Suppress("UNCHECKED_CAST")
+        return suspend { FlowSyncJob(saver).invoke() }.startCoroutineUninterceptedOrReturn(this as Continuation<Unit>)
+    }
 }

@@ -7,12 +7,12 @@ import java.io.EOFException
 import kotlinx.coroutines.flow.FlowCollector
 
 suspend fun FlowCollector<Pair<ThemeMode, Pack?>>.emitPackAtLevel(
-    viewModel: ThemeViewModel,
+    viewModel: ThemeRepository,
     packsAtLevel: Pair<ThemeMode, Int>
 ) {
-    val packAt: Pack? = try { viewModel.packRepository.getPack(packsAtLevel.second) } catch (e: EOFException) {
-        viewModel.logger.logException(EOFException("Failed to get pack by level number: ${packsAtLevel.second}"))
-        try { viewModel.packRepository.getPack(1) } catch (e2: EOFException) { viewModel.logger.logException(EOFException("FALLBACK FAILED to get pack even for level 1")); null }
+    val packAt: Pack? = try { viewModel.settingsRepository.loadPack(packsAtLevel.second) } catch (e: EOFException) {
+        viewModel.analytics.logException(EOFException("Failed to get pack by level number: ${packsAtLevel.second}"))
+        try { viewModel.settingsRepository.loadPack(1) } catch (e2: EOFException) { viewModel.analytics.logException(EOFException("FALLBACK FAILED to get pack even for level 1")); null }
     }
     emit(Pair(packsAtLevel.first, packAt))
 }
@@ -20,8 +20,8 @@ suspend fun FlowCollector<Pair<ThemeMode, Pack?>>.emitPackAtLevel(
 suspend fun FlowCollector<Theme>.emitTheme(packsAtLevel: Pair<ThemeMode, Pack?>) {
     val mode = packsAtLevel.first
     val theme = if (packsAtLevel.second != null && mode == ThemeMode.DarkColor) {
-        val c = packsAtLevel.second!!.whiteColor
-        val c2 = packsAtLevel.second!!.iconColor
+        val c = packsAtLevel.second!!.iconColor
+        val c2 = packsAtLevel.second!!.whiteColor
         Theme(colorWhite = c.toColor(), inactiveColorWhite = c.toColor(), colorIcon = c2.toColor(), inactiveColorIcon = c2.toColor())
     } else if (packsAtLevel.second != null && mode == ThemeMode.LightColor) {
         val c = packsAtLevel.second!!.whiteColor

@@ -1,16 +1,41 @@
 package app.flows
 
 import com.quadelix.zhed.app.Player
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class PlayerInsertJob(
     private val playerRepository: PlayerRepository,
     private val player: Player,
-) {
+    completion: v9.d_2?,
+) : x9.h_2(2, completion), da.e_2 {
 
     /**
      * Publishes player unchanged as the new repository state.
      */
     suspend operator fun invoke() {
         playerRepository.playerState.emit(player)
+    }
+
+    private var label = 0
+
+    override fun b(value: Any?, completion: v9.d_2?): v9.d_2 =
+        PlayerInsertJob(playerRepository, player, completion)
+
+    override fun H(p1: Any?, p2: Any?): Any? =
+        (b(p1, p2 as v9.d_2) as PlayerInsertJob).l(Unit)
+
+    // Runs invoke() as this coroutine's body.
+    override fun l(result: Any?): Any? {
+        h9.a_2.B1(result)
+        if (label == 0) {
+            label = 1
+            val body: suspend () -> Unit = { invoke() }
+            val outcome = body.startCoroutineUninterceptedOrReturn(this)
+            if (outcome === COROUTINE_SUSPENDED) {
+                return outcome
+            }
+        }
+        return Unit
     }
 }

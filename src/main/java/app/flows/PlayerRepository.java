@@ -42,6 +42,19 @@ public final class PlayerRepository {
     }
 
     /**
+     * The current player as other files read it (currentPlayer, player): the player state.
+     */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.StateFlow<Player> getCurrentPlayer() {
+        return (kotlinx.coroutines.flow.StateFlow) this.playerState;
+    }
+
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.StateFlow<Player> getPlayer() {
+        return (kotlinx.coroutines.flow.StateFlow) this.playerState;
+    }
+
+    /**
      * Merges an older saved player by keeping the larger hints and the larger unlocked level.
      */
     public final void mergeSavedPlayer(OldSavedPlayer oldPlayer) {

@@ -1,13 +1,16 @@
 package app.flows
 
 import com.quadelix.zhed.app.Player
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class PlayerUpdateJob(
     private val playerRepository: PlayerRepository,
     private val player: Player,
     private val level: Int,
     private val slot: Int,
-) {
+    completion: v9.d_2?,
+) : x9.h_2(2, completion), da.e_2 {
 
     /**
      * Same emission as PlayerSaveJob: a copy with level passed twice and slot.
@@ -16,5 +19,27 @@ class PlayerUpdateJob(
         playerRepository.playerState.emit(
             player.copy(level, level, slot)
         )
+    }
+
+    private var label = 0
+
+    override fun b(value: Any?, completion: v9.d_2?): v9.d_2 =
+        PlayerUpdateJob(playerRepository, player, level, slot, completion)
+
+    override fun H(p1: Any?, p2: Any?): Any? =
+        (b(p1, p2 as v9.d_2) as PlayerUpdateJob).l(Unit)
+
+    // Runs invoke() as this coroutine's body.
+    override fun l(result: Any?): Any? {
+        h9.a_2.B1(result)
+        if (label == 0) {
+            label = 1
+            val body: suspend () -> Unit = { invoke() }
+            val outcome = body.startCoroutineUninterceptedOrReturn(this)
+            if (outcome === COROUTINE_SUSPENDED) {
+                return outcome
+            }
+        }
+        return Unit
     }
 }

@@ -2,11 +2,14 @@ package app.flows
 
 import android.content.SharedPreferences
 import storage.PlayerPreferencesWriter
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class PreferenceLoadJob(
     private val playerRepository: PlayerRepository,
     private val preferences: SharedPreferences,
-) {
+    completion: v9.d_2?,
+) : x9.h_2(2, completion), da.e_2 {
 
     /**
      * Never returns normally while playerState keeps emitting, because collect runs for the flow's
@@ -14,6 +17,28 @@ class PreferenceLoadJob(
      */
     suspend operator fun invoke() {
         val writer = PlayerPreferencesWriter(preferences, 1, playerRepository)
-        playerRepository.playerState.collect(ForwardingCollector(writer, 1))
+        playerRepository.playerState.collect(PlayerLevelFilter(writer, 1))
+    }
+
+    private var label = 0
+
+    override fun b(value: Any?, completion: v9.d_2?): v9.d_2 =
+        PreferenceLoadJob(playerRepository, preferences, completion)
+
+    override fun H(p1: Any?, p2: Any?): Any? =
+        (b(p1, p2 as v9.d_2) as PreferenceLoadJob).l(Unit)
+
+    // Runs invoke() as this coroutine's body.
+    override fun l(result: Any?): Any? {
+        h9.a_2.B1(result)
+        if (label == 0) {
+            label = 1
+            val body: suspend () -> Unit = { invoke() }
+            val outcome = body.startCoroutineUninterceptedOrReturn(this)
+            if (outcome === COROUTINE_SUSPENDED) {
+                return outcome
+            }
+        }
+        return Unit
     }
 }

@@ -3,8 +3,8 @@ package app.flows;
 import android.app.Application;
 
 import app.theme.ThemeViewModel;
-import viewmodel.GameViewModel;
-import viewmodel.NavigationController;
+import navigation.GameViewModel;
+import navigation.NavigationController;
 
 /**
  * Builds one object for each id: 0 a retained lifecycle, 1 the game view model, 2 the theme view
@@ -39,14 +39,14 @@ public final class ProviderFactory implements inject.Provider {
                     ThemeRepository themeRepository = (ThemeRepository) appComponent.fifthProvider.get();
                     NavigationController navigationController2 = (NavigationController) appComponent.fourthProvider.get();
                     SoundManager soundManager = (SoundManager) appComponent.sixthProvider.get();
-                    services.FirebaseAnalyticsWrapper createAnalytics = appComponent.createAnalytics();
+                    app.analytics.FirebaseAnalyticsWrapper createAnalytics = appComponent.createAnalytics();
                     return new ThemeViewModel(application, playerRepository, themeRepository, navigationController2, soundManager, createAnalytics);
                 case 3:
                     NavigationController navigationController3 = (NavigationController) appComponent.fourthProvider.get();
                     PackLoader createRepository = AppComponent.createRepository(appComponent);
                     PlayerRepository playerRepository2 = (PlayerRepository) appComponent.secondProvider.get();
                     SoundManager soundManager2 = (SoundManager) appComponent.sixthProvider.get();
-                    services.FirebaseAnalyticsWrapper createAnalytics2 = appComponent.createAnalytics();
+                    app.analytics.FirebaseAnalyticsWrapper createAnalytics2 = appComponent.createAnalytics();
                     runtime.Intrinsics.checkNotNullParameter("navigationController", navigationController3);
                     runtime.Intrinsics.checkNotNullParameter("playerRepository", playerRepository2);
                     runtime.Intrinsics.checkNotNullParameter("soundManager", soundManager2);

@@ -122,7 +122,7 @@ public final class ProviderOfBuyMenu implements inject.Provider {
                 BillingManager billingManager = (BillingManager) appComponent.thirdProvider.get();
                 PlayerRepository playerRepository = (PlayerRepository) appComponent.secondProvider.get();
                 RemoteConfigManager remoteConfigManager = (RemoteConfigManager) appComponent.firstProvider.get();
-                services.FirebaseAnalyticsWrapper createAnalytics = appComponent.createAnalytics();
+                app.analytics.FirebaseAnalyticsWrapper createAnalytics = appComponent.createAnalytics();
                 return new BuyMenuViewModel(context, billingManager, playerRepository, remoteConfigManager, createAnalytics);
         }
     }

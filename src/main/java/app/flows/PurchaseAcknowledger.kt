@@ -4,5 +4,5 @@ import com.android.billingclient.api.Purchase
 
 suspend fun Purchase.acknowledgePurchase(context: BillingManager) {
     val result = PurchaseResult(true, this@acknowledgePurchase)
-    context.channel.emit(result)
+    context.purchaseResults.emit(result)
 }

@@ -2,5 +2,5 @@ package app.flows
 
 suspend fun BillingManager.resetPurchaseState() {
     val result = PurchaseResult(false, null)
-    channel.emit(result)
+    purchaseResults.emit(result)
 }

@@ -1,5 +1,43 @@
 package app.flows
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 suspend fun BillingManager.refreshContinuation() {
     queryProductDetails()
+}
+
+/**
+ * The coroutine BillingResultListener launches once billing is set up: refreshes the products.
+ */
+class RefreshContinuation(
+    private val manager: BillingManager,
+    completion: v9.d_2?,
+) : x9.h_2(2, completion), da.e_2 {
+
+    suspend operator fun invoke() {
+        manager.refreshContinuation()
+    }
+
+    private var label = 0
+
+    override fun b(value: Any?, completion: v9.d_2?): v9.d_2 =
+        RefreshContinuation(manager, completion)
+
+    override fun H(p1: Any?, p2: Any?): Any? =
+        (b(p1, p2 as v9.d_2) as RefreshContinuation).l(Unit)
+
+    // Runs invoke() as this coroutine's body.
+    override fun l(result: Any?): Any? {
+        h9.a_2.B1(result)
+        if (label == 0) {
+            label = 1
+            val body: suspend () -> Unit = { invoke() }
+            val outcome = body.startCoroutineUninterceptedOrReturn(this)
+            if (outcome === COROUTINE_SUSPENDED) {
+                return outcome
+            }
+        }
+        return Unit
+    }
 }

@@ -20,4 +20,9 @@ public final class ServiceComponent implements retained.RetainedComponent, dagge
         this.thirdProvider = scoping.DoubleCheck.provider(new ProviderFactory(appComponent, this, 3));
         this.fourthProvider = scoping.DoubleCheck.provider(new ProviderFactory(appComponent, this, 1));
     }
+
+    @Override
+    public final Object activityComponentBuilder(android.app.Activity activity) {
+        return new ActivityComponent(component, this, activity);
+    }
 }

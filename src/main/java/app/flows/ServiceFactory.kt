@@ -5,9 +5,8 @@ import android.media.AudioManager
 import android.preference.PreferenceManager
 import com.android.billingclient.api.BillingClient
 import javax.inject.Provider
-import modules.AppModule
-import screens.FetchSounds
-import screens.SessionViewModel
+import navigation.NavigationController
+import navigation.SessionViewModel
 
 /**
  * providerId picks which object get builds. Each call builds a new instance, so a caller that
@@ -24,56 +23,56 @@ class ServiceFactory(
     override fun get(): Any {
         return when(providerId) {
             0 -> {
-                val application = component.applicationContextModule.provideApplication()
+                val application = component.componentManager.provideApplication()
                 // Constructing BillingManager also starts its billing connection.
                 BillingManager(
                     BillingClient.newBuilder(application),
-                    component.playerRepositoryProvider.get(),
-                    component.remoteConfigManagerProvider.get(),
+                    component.secondProvider.get() as PlayerRepository,
+                    component.firstProvider.get() as RemoteConfigManager,
                 )
             }
 
             1 -> {
-                val application = component.applicationContextModule.provideApplication()
+                val application = component.componentManager.provideApplication()
                 // Uses the default SharedPreferences of the application, which is the same file
                 // FetchTheme reads in case 4.
                 PlayerRepository(
                     PreferenceManager.getDefaultSharedPreferences(application),
-                    component.remoteConfigManagerProvider.get(),
+                    component.firstProvider.get() as RemoteConfigManager,
                 )
             }
 
             2 -> {
                 RemoteConfigManager(
-                    AppModule.provideRemoteConfig(),
+                    services.JsonProvider.json(),
                 )
             }
 
             3 -> {
-                FetchSounds()
+                NavigationController()
             }
 
             4 -> {
-                val playerRepository = component.playerRepositoryProvider.get()
-                val getPlayer = AppComponent.provideGetPlayer(component)
-                val application = component.applicationContextModule.provideApplication()
+                val playerRepository = component.secondProvider.get() as PlayerRepository
+                val getPlayer = AppComponent.createRepository(component)
+                val application = component.componentManager.provideApplication()
                 // The player repository is taken from the component's provider, so it matches what
                 // the other cases receive.
-                GameViewModel(
+                ThemeRepository(
                     playerRepository,
                     getPlayer,
-                    FetchTheme(PreferenceManager.getDefaultSharedPreferences(application)),
-                    AppModule.provideButtonComponentFactory(),
+                    PreferencesHolder(PreferenceManager.getDefaultSharedPreferences(application)),
+                    component.createAnalytics(),
                 )
             }
 
             5 -> {
                 SoundPlayer(
-                    component.applicationContextModule.provideContext(),
+                    component.componentManager.provideContext(),
                     androidx.lifecycle.i0_2.A,
-                    component.applicationContextModule.provideApplication()
+                    component.componentManager.provideApplication()
                         .getSystemService(Context.AUDIO_SERVICE) as AudioManager,
-                    component.playerRepositoryProvider.get(),
+                    component.secondProvider.get() as PlayerRepository,
                 )
             }
 
@@ -81,7 +80,7 @@ class ServiceFactory(
                 // Receives its GameViewModel through the component's provider, not by building one
                 // here.
                 SessionViewModel(
-                    component.gameViewModelProvider.get(),
+                    component.fifthProvider.get() as ThemeRepository,
                 )
             }
 

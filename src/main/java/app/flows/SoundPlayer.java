@@ -32,6 +32,11 @@ public final class SoundPlayer implements EventSource {
         // Sound starts disabled until a stored setting is emitted.
         this.enabledState = e9.k_2.l(Boolean.FALSE);
         this.enabledFlow = new qa.d0_2(this.enabledState);
+        // The stored setting is the saved player's sound flag.
+        Player saved = (Player) playerRepository.playerState.getValue();
+        if (saved != null) {
+            this.enabledState.k(Boolean.valueOf(saved.sound));
+        }
 
         final SoundPlayer playerProvider = this;
         this.mainTheme = new r9.i_2(new MusicPlayerProvider(playerProvider, 2));
@@ -93,6 +98,14 @@ public final class SoundPlayer implements EventSource {
         player.start();
         // Rewinds right after starting so that a replay begins from the start.
         player.seekTo(0);
+    }
+
+    /**
+     * The sound setting as StoreObserverJob observes it (the enabled state).
+     */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.StateFlow<Boolean> getSoundState() {
+        return (kotlinx.coroutines.flow.StateFlow) this.enabledState;
     }
 
     public final void setEnabled(boolean enabled) {

@@ -7,7 +7,7 @@ import flow.StateCell;
  * Holds the theme state and restores the saved mode from preferences when it is built.
  */
 public final class ThemeRepository {
-    public final tracking.EventTracker analytics;
+    public final app.analytics.AnalyticsTracker analytics;
     public final PackLoader settingsRepository;
     public final PreferencesHolder preferences;
     public final PlayerRepository playerRepository;
@@ -15,7 +15,7 @@ public final class ThemeRepository {
     public final StateCell selectedTheme;
     public final FlowCollector themeFlow;
 
-    public ThemeRepository(PlayerRepository playerRepository, PackLoader settingsRepository, PreferencesHolder preferences, tracking.EventTracker analytics) {
+    public ThemeRepository(PlayerRepository playerRepository, PackLoader settingsRepository, PreferencesHolder preferences, app.analytics.AnalyticsTracker analytics) {
         runtime.Intrinsics.checkNotNullParameter("playerRepository", playerRepository);
         this.playerRepository = playerRepository;
         this.settingsRepository = settingsRepository;

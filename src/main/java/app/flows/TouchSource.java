@@ -8,6 +8,6 @@ import com.quadelix.zhed.app.Position;
  * Supplies a touch both as a screen point and as a board Position.
  */
 public interface TouchSource {
-    PointF getPoint();
+    PointF toPointF();
     Position getPosition();
 }

@@ -7,6 +7,8 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputScope
 import app.flows.Level
 import kotlin.jvm.internal.Ref
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun animateLayoutCoroutine(
     scope: PointerInputScope,
@@ -19,17 +21,17 @@ suspend fun animateLayoutCoroutine(
     val width = paddingSize.c()
     val height = paddingSize.b()
     // Drag state shared between the gesture callbacks and the release handler
-    val dragStart = Ref.ObjectRef<Offset>()
+    val dragStart = ea.p_2()
     // Refs let the three callbacks share mutable drag state across lambdas.
-    dragStart.element = Offset(0.0f, 0.0f)
-    val dragPosition = Ref.ObjectRef<Offset>()
-    dragPosition.element = Offset(0.0f, 0.0f)
-    val dragDistance = Ref.FloatRef()
+    dragStart.s = Offset(0.0f, 0.0f).a
+    val dragPosition = ea.p_2()
+    dragPosition.s = Offset(0.0f, 0.0f).a
+    val dragDistance = ea.n_2()
     scope.detectDragGestures(
         onDragStart = { offset ->
-            dragStart.element = offset
-            dragPosition.element = offset
-            dragDistance.element = 0.0f
+            dragStart.s = offset.a
+            dragPosition.s = offset.a
+            dragDistance.s = 0.0f
         },
         onDragEnd = DragReleaseAction(
             level,
@@ -41,8 +43,41 @@ suspend fun animateLayoutCoroutine(
             gameViewModel
         ),
         onDrag = { _, dragAmount ->
-            dragPosition.element = dragPosition.element + dragAmount
-            dragDistance.element += dragAmount.getDistance()
+            dragPosition.s = (Offset(n0.c_2.c(dragPosition.s), n0.c_2.d(dragPosition.s)) + dragAmount).a
+            dragDistance.s += dragAmount.getDistance()
         }
     )
+}
+
+/**
+ * The board's drag input block (pointerInput of the board panel, w.n1_2): runs
+ * animateLayoutCoroutine on the pointer scope it is started with.
+ */
+class AnimateLayoutLambda(
+    private val viewModel: GameViewModel,
+    private val levelState: y.l3_2,
+    private val paddingSize: c_2,
+    completion: v9.d_2?
+) : x9.h_2(2, completion), da.e_2 {
+    private var pointerScope: Any? = null
+    private var started = false
+    override fun b(value: Any?, completion: v9.d_2?): v9.d_2 {
+        val lambda = AnimateLayoutLambda(viewModel, levelState, paddingSize, completion)
+        lambda.pointerScope = value
+        return lambda
+    }
+
+    override fun H(p1: Any?, p2: Any?): Any? = (b(p1, p2 as v9.d_2?) as AnimateLayoutLambda).l(r9.k_2.a)
+
+    override fun l(result: Any?): Any? {
+        if (started) {
+            h9.a_2.B1(result)
+            return r9.k_2.a
+        }
+        started = true
+        @Suppress("UNCHECKED_CAST")
+        return suspend {
+            animateLayoutCoroutine(pointerScope as PointerInputScope, viewModel, levelState as State<Level?>, paddingSize)
+        }.startCoroutineUninterceptedOrReturn(this as Continuation<Unit>)
+    }
 }

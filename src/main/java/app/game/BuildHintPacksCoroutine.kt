@@ -25,9 +25,9 @@ suspend fun buildHintPacksCoroutine(
                 val oneTime = details.oneTimePurchaseOfferDetails
                 add(
                     BuyHintOption(
-                        iapProductId = productId,
-                        priceString = oneTime?.formattedPrice ?: "",
-                        hintAmount = hintAmount
+                        hintAmount,
+                        productId,
+                        oneTime?.formattedPrice ?: ""
                     )
                 )
             }
@@ -35,5 +35,5 @@ suspend fun buildHintPacksCoroutine(
     }
 
     // Replaces the whole menu state, so a smaller purchase list removes options.
-    model.state.emit(BuyMenuViewState(title = title, options = options))
+    model.state.emit(BuyMenuViewState(title, options))
 }

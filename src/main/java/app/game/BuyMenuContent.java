@@ -145,7 +145,7 @@ public final class BuyMenuContent extends ea.g_2 implements da.e_2 {
                 composerImpl.c0(-151362032);
                 // Only ProductItem entries are drawn; other menu items are skipped but still
                 // advance the index.
-                Iterator it2 = ((BuyMenuState) state.getValue()).items.iterator();
+                Iterator it2 = ((BuyMenuViewState) state.getValue()).options.iterator();
                 int i5 = 0;
                 p8.b_2 empty;
                 while (true) {
@@ -160,9 +160,9 @@ public final class BuyMenuContent extends ea.g_2 implements da.e_2 {
                     if (i5 < 0) {
                         throw new ArithmeticException("Index overflow has happened.");
                     }
-                    BuyMenuItem menuItem = (BuyMenuItem) next;
-                    if (menuItem instanceof ProductItem) {
-                        ProductItem product = (ProductItem) menuItem;
+                    BuyMenuOption menuItem = (BuyMenuOption) next;
+                    if (menuItem instanceof BuyHintOption) {
+                        BuyHintOption product = (BuyHintOption) menuItem;
                         long itemColor = ((w.r_2) composerImpl.m(w.s_2.a)).f();
                         composerImpl.c0(511388516);
                         // The click lambda is cached and rebuilt only when the model or the item

@@ -2,7 +2,7 @@ package app.game
 
 import android.os.Bundle
 
-import app.analytics.AnalyticsLogger
+import app.analytics.FirebaseAnalyticsWrapper
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.quadelix.zhed.app.Player
 import com.quadelix.zhed.level.BuyMenuViewModel
@@ -17,7 +17,7 @@ internal suspend fun BuyOptionClickLogger(
   var player: Player? = c1_2.H(viewModel.playerRepository.currentPlayer) as Player?
   // -1 marks that no player is available yet.
   var level: Int = if (player == null) -1 else player.currentLevel
-  var analytics: FirebaseAnalytics = (logger as AnalyticsLogger).firebaseAnalytics
+  var analytics: FirebaseAnalytics = (logger as FirebaseAnalyticsWrapper).firebaseAnalytics
   // The level is part of the event name, so each level logs a separate event, for example
   // hint_buy_option_click_-1 when no player exists.
   analytics.logEvent("hint_buy_option_click_".plus(level), Bundle().apply {

@@ -2,6 +2,8 @@ package app.game
 
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Counts 5 to 1 a second apart, then commits pending moves.
@@ -10,13 +12,34 @@ suspend fun countdownCoroutine(viewModel: GameViewModel) {
     try {
         var seconds = 5
         while (seconds > 0) {
-            viewModel.pieceState.emit(AutoRestart(seconds))
+            viewModel._state2.emit(AutoRestart(seconds))
             delay(1000L)
             seconds--
         }
         viewModel.commitPendingMoves()
-        viewModel.pieceState.emit(NoAutoRestart)
+        viewModel._state2.emit(NoAutoRestart.INSTANCE)
     } catch (e: CancellationException) {
-        viewModel.pieceState.emit(NoAutoRestart)
+        viewModel._state2.emit(NoAutoRestart.INSTANCE)
+    }
+}
+
+/**
+ * The coroutine block GameViewModel launches (`new CountdownCoroutine(this, null)`): it runs
+ * countdownCoroutine and ends with it.
+ */
+class CountdownCoroutine(private val viewModel: GameViewModel, completion: v9.d_2?) : x9.h_2(2, completion), da.e_2 {
+    private var started = false
+    override fun b(value: Any?, completion: v9.d_2?): v9.d_2 = CountdownCoroutine(viewModel, completion)
+
+    override fun H(p1: Any?, p2: Any?): Any? = (b(p1, p2 as v9.d_2?) as CountdownCoroutine).l(r9.k_2.a)
+
+    override fun l(result: Any?): Any? {
+        if (started) {
+            h9.a_2.B1(result)
+            return r9.k_2.a
+        }
+        started = true
+        @Suppress("UNCHECKED_CAST")
+        return suspend { countdownCoroutine(viewModel) }.startCoroutineUninterceptedOrReturn(this as Continuation<Unit>)
     }
 }

@@ -23,14 +23,14 @@ import app.analytics.AnalyticsTracker;
 import app.analytics.FirebaseAnalyticsWrapper;
 import app.flows.Direction;
 import app.flows.EventSource;
-import app.flows.GameInfo;
+import app.flows.LevelInfo;
 import app.flows.Level;
 import app.flows.PackLoader;
 import app.flows.Piece;
 import app.flows.PlayerRepository;
 import app.flows.Solution;
 import app.flows.TouchSource;
-import app.navigation.NavigationController;
+import navigation.NavigationController;
 import app.navigation.NavigationViewModel;
 import y.b2_2;
 
@@ -65,7 +65,7 @@ public final class GameViewModel extends ViewModel implements NavigationViewMode
     public final qa.t0_2 _pendingMove;
     public final qa.d0_2 pendingMove;
 
-    public GameInfo levelInfo;
+    public LevelInfo levelInfo;
     public int levelNumber;
 
     public na.n1_2 moveJob;
@@ -230,9 +230,9 @@ public final class GameViewModel extends ViewModel implements NavigationViewMode
         // Speeds under 5 count as a tap, anything faster as a swipe in the dominant axis
         // direction.
         if (velocity.length() < 5.0F) {
-            gesture = initPlaceholderView.INSTANCE;
+            gesture = PlaceholderFragment.INSTANCE;
         } else {
-            gesture = new RestartLevelScrim(directionOf(velocity));
+            gesture = new LevelScreenView(directionOf(velocity));
         }
 
         label652:
@@ -240,7 +240,7 @@ public final class GameViewModel extends ViewModel implements NavigationViewMode
             na.w_2 scope;
             ta.c_2 dispatcher;
             da.e_2 block;
-            if (gesture instanceof initPlaceholderView) {
+            if (gesture instanceof PlaceholderFragment) {
                 final TouchSource target;
                 if (nearest != null) {
                     target = nearest.piece;
@@ -280,7 +280,7 @@ public final class GameViewModel extends ViewModel implements NavigationViewMode
                     e9.k_2.i0(scope, dispatcher, 0, block, 2);
                     break label652;
                 }
-            } else if (gesture instanceof RestartLevelScrim) {
+            } else if (gesture instanceof LevelScreenView) {
                 final TouchSource target;
                 if (nearest != null) {
                     target = nearest.piece;
@@ -289,7 +289,7 @@ public final class GameViewModel extends ViewModel implements NavigationViewMode
                 }
                 if (target instanceof SelectedIndicatorSlot || target instanceof Piece) {
                     final Position position = target.getPosition();
-                    final Direction direction = ((RestartLevelScrim) gesture).direction;
+                    final Direction direction = ((LevelScreenView) gesture).direction;
                     level.applyMove(new Move(position, direction, false, 4, null));
                     scope = i4.a_2.K(this);
                     dispatcher = na.d0_2.c;
@@ -300,7 +300,7 @@ public final class GameViewModel extends ViewModel implements NavigationViewMode
                 final SelectedPiece selection = level.selection;
                 if (selection != null) {
                     final Position position = selection.piece.position;
-                    final Direction direction = ((RestartLevelScrim) gesture).direction;
+                    final Direction direction = ((LevelScreenView) gesture).direction;
                     level.applyMove(new Move(position, direction, false, 4, null));
                     scope = i4.a_2.K(this);
                     dispatcher = na.d0_2.c;
@@ -351,7 +351,7 @@ public final class GameViewModel extends ViewModel implements NavigationViewMode
         final int levelNumber = this.levelNumber;
 
         final FirebaseAnalyticsWrapper analytics = (FirebaseAnalyticsWrapper) this.analytics;
-        final FirebaseAnalytics firebase = analytics.firebase;
+        final FirebaseAnalytics firebase = analytics.firebaseAnalytics;
         firebase.logEvent("level_end_" + levelNumber, null);
         final Bundle params = new Bundle();
         final String level = String.valueOf(levelNumber);
@@ -375,7 +375,7 @@ public final class GameViewModel extends ViewModel implements NavigationViewMode
                 if (move == null || move.isHint) {
                     break;
                 }
-                b.undoMove();
+                b.undo();
             }
             b.setSelection(null);
             final na.e1_2 moveJob = this.moveJob;
@@ -391,26 +391,26 @@ public final class GameViewModel extends ViewModel implements NavigationViewMode
         final PackLoader levelRepository = this.levelRepository;
         // Ten levels per pack, e.g. level 23 gives index 2 in its pack.
         final int index = (levelNumber - 1) % 10;
-        final Pack pack = levelRepository.packFor(levelNumber);
+        final Pack pack = levelRepository.loadPack(levelNumber);
         final List levels = pack.levels;
         final String levelPath = "zhed-levels/" + levels.get(index) + ".txt";
         final AssetManager assets = levelRepository.assets;
         // Both the level and its solution are read from assets under the same level name; a
         // missing file or failed parse throws from here.
         final String levelJson = h9.a_2.o1(assets, levelPath);
-        final i9.h0_2 moshi = levelRepository.moshi;
+        final i9.h0_2 moshi = levelRepository.json;
         h9.a_2.Q("moshi", moshi);
         final Level level = (Level) moshi.a(Level.class).b(levelJson);
         h9.a_2.N(level);
         final String solutionJson = h9.a_2.o1(assets, "zhed-levels/" + levels.get(index) + "Solution.json");
         final Solution solution = (Solution) moshi.a(Solution.class).b(solutionJson);
         h9.a_2.N(solution);
-        this.levelInfo = new GameInfo(level, pack, solution);
+        this.levelInfo = new LevelInfo(level, pack, solution);
 
         final LevelViewState x_2 = new LevelViewState(levelNumber, level);
         this._state.k(x_2);
 
-        final GameInfo levelInfo = this.levelInfo;
+        final LevelInfo levelInfo = this.levelInfo;
         // levelInfo was set just above, so this branch only guards the non-null contract.
         if (levelInfo == null) {
             h9.a_2.C1("_levelInfo");
@@ -434,7 +434,7 @@ public final class GameViewModel extends ViewModel implements NavigationViewMode
         }
 
         final FirebaseAnalyticsWrapper analytics = (FirebaseAnalyticsWrapper) this.analytics;
-        final FirebaseAnalytics firebase = analytics.firebase;
+        final FirebaseAnalytics firebase = analytics.firebaseAnalytics;
         firebase.logEvent("level_start_" + levelNumber, null);
         final Bundle bundle = new Bundle();
         final String levelValue = String.valueOf(levelNumber);

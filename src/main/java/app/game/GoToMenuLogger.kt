@@ -3,12 +3,14 @@ package app.game
 import android.os.Bundle
 
 import androidx.lifecycle.viewModelScope
-import app.analytics.AnalyticsLogger
+import app.analytics.FirebaseAnalyticsWrapper
 import com.google.android.gms.internal.measurement.m3_2
 import com.google.firebase.analytics.FirebaseAnalytics
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal suspend fun goToMenu(
     viewModel: GameViewModel
@@ -20,11 +22,32 @@ internal suspend fun goToMenu(
     viewModel.navigationController.reset()
   }
   var level: Int = viewModel.levelNumber
-  var analytics: FirebaseAnalytics = (viewModel.analytics as AnalyticsLogger).firebaseAnalytics
+  var analytics: FirebaseAnalytics = (viewModel.analytics as FirebaseAnalyticsWrapper).firebaseAnalytics
   analytics.logEvent("go_to_menu_".plus(level), null)
   analytics.logEvent("go_to_menu", Bundle().apply {
         putString("level", level.toString())
       })
   // Blocks the current thread until the navigation event is emitted.
   runBlocking { StateFlowEmitter(viewModel) }
+}
+
+/**
+ * The coroutine block the "Zhed master" overlay's tap launches (TapHandlerReference kind 5,
+ * `new ZhedMasterDelayLambda(viewModel, null)`): it runs goToMenu and ends with it.
+ */
+class ZhedMasterDelayLambda(private val viewModel: GameViewModel, completion: v9.d_2?) : x9.h_2(2, completion), da.e_2 {
+    private var started = false
+    override fun b(value: Any?, completion: v9.d_2?): v9.d_2 = ZhedMasterDelayLambda(viewModel, completion)
+
+    override fun H(p1: Any?, p2: Any?): Any? = (b(p1, p2 as v9.d_2?) as ZhedMasterDelayLambda).l(r9.k_2.a)
+
+    override fun l(result: Any?): Any? {
+        if (started) {
+            h9.a_2.B1(result)
+            return r9.k_2.a
+        }
+        started = true
+        @Suppress("UNCHECKED_CAST")
+        return suspend { goToMenu(viewModel) }.startCoroutineUninterceptedOrReturn(this as Continuation<Unit>)
+    }
 }

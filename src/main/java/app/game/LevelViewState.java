@@ -6,7 +6,7 @@ import app.flows.Level;
  * The view state for a level. The level must not be null, and equality compares both the number
  * and the level.
  */
-public final class LevelViewState implements ViewState {
+public final class LevelViewState implements BoardState {
     public final Level level;
     public final int levelNumber;
 

@@ -26,15 +26,15 @@ public final class PlayerIndexState extends ea.g_2 implements da.a_2 {
         switch (this.kind) {
             case 0:
                 Player value = (Player) this.state.getValue();
-                valueOf = value != null ? Integer.valueOf(value.speed) : null;
+                valueOf = value != null ? Integer.valueOf(value.hints) : null;
                 return valueOf;
             case 1:
                 GameState value2 = (GameState) this.state.getValue();
-                return value2 instanceof WonderViewThree ? Integer.valueOf(((WonderViewThree) value2).linesPerThrough) : null;
+                return value2 instanceof LevelViewState ? Integer.valueOf(((LevelViewState) value2).levelNumber) : null;
             default:
                 y.u0_2 local = GameLocals.local;
                 GameState value3 = (GameState) this.state.getValue();
-                valueOf = value3 instanceof WonderViewThree ? Integer.valueOf(((WonderViewThree) value3).linesPerThrough) : null;
+                valueOf = value3 instanceof LevelViewState ? Integer.valueOf(((LevelViewState) value3).levelNumber) : null;
                 return valueOf;
         }
     }
@@ -48,14 +48,14 @@ public final class PlayerIndexState extends ea.g_2 implements da.a_2 {
             case 2:
                 y.u0_2 local = GameLocals.local;
                 // True only while the current game state is a DrilledPointSource.
-                return (GameState) this.state.getValue() instanceof DrilledPointSource;
+                return (GameState) this.state.getValue() instanceof BoardReadyState;
             case 3:
                 return getIndex();
             default:
                 y.u0_2 local2 = GameLocals.local;
                 GameState value = (GameState) this.state.getValue();
                 // Gives null whenever the state is not a WonderViewThree.
-                return value instanceof WonderViewThree ? ((WonderViewThree) value).zoneFrame : null;
+                return value instanceof LevelViewState ? ((LevelViewState) value).level : null;
         }
     }
 }

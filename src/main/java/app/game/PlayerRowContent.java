@@ -22,7 +22,7 @@ public final class PlayerRowContent extends ea.g_2 implements da.e_2 {
     /**
      * Kind 0: content is a ProductItem and action is the click callback.
      */
-    public PlayerRowContent(int index, ProductItem item, long durationMillis, da.a_2 action, int flags, int extraFlags) {
+    public PlayerRowContent(int index, BuyHintOption item, long durationMillis, da.a_2 action, int flags, int extraFlags) {
         super(2);
         this.kind = 0;
         this.index = index;
@@ -50,7 +50,7 @@ public final class PlayerRowContent extends ea.g_2 implements da.e_2 {
         switch (this.kind) {
             case 0:
                 // As in the other wrappers, flags have bit 1 set before they are passed on.
-                GameBoardKt.ShopItemRow(this.index, (ProductItem) this.content, this.durationMillis, (da.a_2) this.action, composer, k5.a_2.N0(this.flags | 1), this.extraFlags);
+                GameBoardKt.ShopItemRow(this.index, (BuyHintOption) this.content, this.durationMillis, (da.a_2) this.action, composer, k5.a_2.N0(this.flags | 1), this.extraFlags);
                 return;
             default:
                 // For this kind, action holds a Position, not a callback.

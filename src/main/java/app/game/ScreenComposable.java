@@ -37,7 +37,7 @@ public final class ScreenComposable extends Lambda implements Function2 {
                 GameBoardKt.GameBoard(viewModel, modifier, composer, k5.a_2.N0(changed | 1));
                 break;
             default:
-                SlotPanelsKt.SlotPanels(viewModel, modifier, composer, k5.a_2.N0(changed | 1));
+                SlotPanelsKt.panelWithModifier(viewModel, (j0.m_2) modifier, (y.i_2) composer, k5.a_2.N0(changed | 1));
                 break;
         }
     }

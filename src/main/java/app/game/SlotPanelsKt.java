@@ -45,7 +45,7 @@ public abstract class SlotPanelsKt {
         h9.a_2.Q("viewModel", viewModel);
         y.z_2 composerImpl = (y.z_2) composer;
         composerImpl.d0(59201010);
-        y.k1_2 uiState = k5.a_2.I(viewModel.uiStateFlow, composerImpl);
+        y.k1_2 uiState = k5.a_2.I(viewModel.state, composerImpl);
         composerImpl.c0(-492369756);
         Object remembered = composerImpl.E();
         // The state is built only on the first composition and reused after that. Building it
@@ -113,7 +113,7 @@ public abstract class SlotPanelsKt {
         h9.a_2.Q("modifier", modifier);
         y.z_2 composerImpl = (y.z_2) composer;
         composerImpl.d0(1465147787);
-        y.k1_2 uiState = k5.a_2.I(viewModel.uiStateFlow, composerImpl);
+        y.k1_2 uiState = k5.a_2.I(viewModel.state, composerImpl);
         composerImpl.c0(-492369756);
         Object remembered = composerImpl.E();
         // Both remembered states come from the same uiState, but they use different selectors (4

@@ -24,7 +24,7 @@ import java.util.List;
  * One Function0 that stands for several tap handlers, selected by kind. The owner, name and
  * signature passed to the superclass must match the branch handleTap runs for the same kind.
  */
-public final class TapHandlerReference extends ea.f_2 implements Function0 {
+public final class TapHandlerReference extends ea.f_2 implements da.a_2 {
     public final int kind;
 
     public TapHandlerReference(int kind, Object receiver) {
@@ -63,6 +63,12 @@ public final class TapHandlerReference extends ea.f_2 implements Function0 {
         return Unit.INSTANCE;
     }
 
+    // da.a_2's name for invoke, so the handler can be given to clickable.
+    @Override
+    public final Object f() {
+        return invoke();
+    }
+
     public final void handleTap() {
         int kind = this.kind;
         // The receiver passed to the constructor. Its cast type depends on kind, so a mismatched
@@ -75,7 +81,7 @@ public final class TapHandlerReference extends ea.f_2 implements Function0 {
                 ta.c_2 dispatcher = na.d0_2.c;
                 // The sound is launched before the hint check, so it plays on every hint tap.
                 e9.k_2.i0(scope, dispatcher, 0, new ShowHintBuyLambda(viewModel, null), 2);
-                Player player = (Player) viewModel.playerState.getValue();
+                Player player = (Player) viewModel.playerRepository.playerState.getValue();
                 AnalyticsTracker analytics = viewModel.analytics;
                 // With no player loaded or zero hints, the code falls through to the buy dialog
                 // instead of showing a hint.
@@ -86,17 +92,17 @@ public final class TapHandlerReference extends ea.f_2 implements Function0 {
                     Bundle bundle = new Bundle();
                     bundle.putString("level", String.valueOf(levelNumber));
                     firebaseAnalytics.logEvent("hint_shown", bundle);
-                    Solution solution = (Solution) viewModel.solutionState.getValue();
+                    Solution solution = (Solution) viewModel._levelState.getValue();
                     if (solution != null) {
-                        int index = solution.nextStep;
-                        List steps = solution.steps;
+                        int index = solution.currentHintIdx;
+                        List steps = solution.hints;
                         SolutionStep step = null;
                         // The step index advances only when a step exists. Once the solution is
                         // exhausted, taps still log hint_shown but do nothing else.
                         if (index < steps.size()) {
                             step = (SolutionStep) steps.get(index);
                             if (step != null) {
-                                solution.nextStep++;
+                                solution.currentHintIdx++;
                             }
                         }
                         if (step != null) {
@@ -106,7 +112,7 @@ public final class TapHandlerReference extends ea.f_2 implements Function0 {
                                 // and the hint move is applied.
                                 job.a(null);
                             }
-                            qa.t0_2 playerFlow = viewModel.playerRepository.playerFlow;
+                            qa.t0_2 playerFlow = viewModel.playerRepository.playerState;
                             Player current = (Player) playerFlow.getValue();
                             if (current != null) {
                                 // copy that only changes hints and hintsUsed
@@ -114,9 +120,9 @@ public final class TapHandlerReference extends ea.f_2 implements Function0 {
                             }
                             // The hint is spent and counted even if the board is not loaded. In
                             // that case the step is consumed without being shown.
-                            BoardState state = (BoardState) viewModel.uiState.getValue();
-                            if (state instanceof LoadedBoardState) {
-                                Level level = ((LoadedBoardState) state).level;
+                            BoardState state = (BoardState) viewModel._state.getValue();
+                            if (state instanceof LevelViewState) {
+                                Level level = ((LevelViewState) state).level;
                                 // take back the player's own moves made after the last hint
                                 while (!level.moves.isEmpty()) {
                                     // The loop stops at the most recent hint move, so earlier
@@ -128,7 +134,7 @@ public final class TapHandlerReference extends ea.f_2 implements Function0 {
                                     }
                                     level.undo();
                                 }
-                                Position position = step.cell.position;
+                                Position position = step.rangeElements.position;
                                 JsonDirection vector = step.direction;
                                 Direction direction;
                                 // Only the four unit vectors are accepted, for example (0,1) maps
@@ -152,10 +158,10 @@ public final class TapHandlerReference extends ea.f_2 implements Function0 {
                                 if (level.isSolved()) {
                                     // A solved level ends the handler here, so the post-hint
                                     // coroutine is not launched.
-                                    viewModel.onLevelSolved();
+                                    viewModel.onLevelComplete();
                                     return;
                                 }
-                                e9.k_2.i0(i4.a_2.K(viewModel), dispatcher, 0, new HintMoveLambda(viewModel, null), 2);
+                                e9.k_2.i0(i4.a_2.K(viewModel), dispatcher, 0, new ExtendPieceAction(viewModel, null), 2);
                             }
                         }
                     }
@@ -173,10 +179,10 @@ public final class TapHandlerReference extends ea.f_2 implements Function0 {
             }
             case 1: {
                 GameViewModel viewModel = (GameViewModel) $viewModel;
-                e9.k_2.i0(i4.a_2.K(viewModel), na.d0_2.c, 0, new UndoLambda(viewModel, null), 2);
-                BoardState in = (BoardState) viewModel.uiState.getValue();
-                if (in instanceof LoadedBoardState) {
-                    Level level = ((LoadedBoardState) in).level;
+                e9.k_2.i0(i4.a_2.K(viewModel), na.d0_2.c, 0, new SelectUiEffectOne(viewModel, null), 2);
+                BoardState in = (BoardState) viewModel._state.getValue();
+                if (in instanceof LevelViewState) {
+                    Level level = ((LevelViewState) in).level;
                     Move last = (Move) s9.n_2.f1(level.moves);
                     if (last != null) {
                         // Hint moves are never undone, but the selection is cleared and the tap is
@@ -214,7 +220,7 @@ public final class TapHandlerReference extends ea.f_2 implements Function0 {
             }
             case 3: {
                 GameViewModel $this$onTapPrevLevel = (GameViewModel) $viewModel;
-                e9.k_2.i0(i4.a_2.K($this$onTapPrevLevel), na.d0_2.c, 0, new PrevLevelLambda($this$onTapPrevLevel, null), 2);
+                e9.k_2.i0(i4.a_2.K($this$onTapPrevLevel), na.d0_2.c, 0, new SelectUiEffectTwo($this$onTapPrevLevel, null), 2);
                 int levelNumber = $this$onTapPrevLevel.levelNumber;
                 FirebaseAnalytics firebaseAnalytics = ((FirebaseAnalyticsWrapper) $this$onTapPrevLevel.analytics).firebaseAnalytics;
                 firebaseAnalytics.logEvent("prev_level_click_" + levelNumber, null);
@@ -248,7 +254,7 @@ public final class TapHandlerReference extends ea.f_2 implements Function0 {
             }
             case 5: {
                 GameViewModel viewModel = (GameViewModel) $viewModel;
-                e9.k_2.i0(i4.a_2.K(viewModel), na.d0_2.c, 0, new ZhedMasterLambda(viewModel, null), 2);
+                e9.k_2.i0(i4.a_2.K(viewModel), na.d0_2.c, 0, new SelectUiEffectThree(viewModel, null), 2);
                 // Launched with default context, unlike the other launches that pass the
                 // dispatcher.
                 e9.k_2.i0(i4.a_2.K(viewModel), null, 0, new ZhedMasterDelayLambda(viewModel, null), 3);

@@ -65,9 +65,9 @@ public final class LambdaContentComposable extends Lambda implements Function2 {
     }
 
     public LambdaContentComposable(Function0 onDismiss, int parentChanged, int variant) {
+        super(2);
         this.variant = variant;
         this.onDismiss = onDismiss;
         this.parentChanged = parentChanged;
-        super(2);
     }
 }

@@ -67,9 +67,9 @@ public final class PopupContentInitializer extends Lambda implements Function1 {
     }
 
     public PopupContentInitializer(ThemeViewModel viewModel, float size, int variant) {
+        super(1);
         this.variant = variant;
         this.viewModel = viewModel;
         this.size = size;
-        super(1);
     }
 }

@@ -32,8 +32,8 @@ public final class ResetVolumeJob extends SuspendLambda implements Function2 {
     }
 
     public ResetVolumeJob(MutableFloatState volume, Continuation continuation) {
-        this.volume = volume;
         super(2, continuation);
+        this.volume = volume;
     }
 
     @Override

@@ -33,13 +33,13 @@ public final class SelectSoundJob extends SuspendLambda implements Function2 {
         Common.throwOnFailure(result);
         SoundManager soundManager = viewModel.soundManager;
         SoundEffect effect = SoundEffect.UI_SELECT;
-        ((SoundPlayer) soundManager).play(effect);
+        ((SoundPlayer) soundManager).playEffect(effect);
         return Unit.INSTANCE;
     }
 
     public SelectSoundJob(ThemeViewModel viewModel, Continuation continuation) {
-        this.viewModel = viewModel;
         super(2, continuation);
+        this.viewModel = viewModel;
     }
 
     @Override

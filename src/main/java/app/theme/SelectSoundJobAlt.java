@@ -31,7 +31,7 @@ public final class SelectSoundJobAlt extends SuspendLambda implements Function2 
         Common.throwOnFailure(result);
         SoundManager soundManager = viewModel.soundManager;
         SoundEffect effect = SoundEffect.UI_SELECT;
-        ((SoundPlayer) soundManager).play(effect);
+        ((SoundPlayer) soundManager).playEffect(effect);
         return Unit.INSTANCE;
     }
 
@@ -39,8 +39,8 @@ public final class SelectSoundJobAlt extends SuspendLambda implements Function2 
      * The view model is captured so each create call can rebuild the job with a new completion.
      */
     public SelectSoundJobAlt(ThemeViewModel viewModel, Continuation continuation) {
-        this.viewModel = viewModel;
         super(2, continuation);
+        this.viewModel = viewModel;
     }
 
     @Override

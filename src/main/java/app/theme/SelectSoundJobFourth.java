@@ -30,7 +30,7 @@ public final class SelectSoundJobFourth extends SuspendLambda implements Functio
         Common.throwOnFailure(result);
         SoundManager soundManager = viewModel.soundManager;
         SoundEffect effect = SoundEffect.UI_SELECT;
-        ((SoundPlayer) soundManager).play(effect);
+        ((SoundPlayer) soundManager).playEffect(effect);
         return Unit.INSTANCE;
     }
 
@@ -38,8 +38,8 @@ public final class SelectSoundJobFourth extends SuspendLambda implements Functio
      * Keeps the view model so create can produce a new job for each launch.
      */
     public SelectSoundJobFourth(ThemeViewModel viewModel, Continuation continuation) {
-        this.viewModel = viewModel;
         super(2, continuation);
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -26,13 +26,13 @@ public final class SelectSoundJobThird extends SuspendLambda implements Function
         Common.throwOnFailure(result);
         SoundManager soundManager = viewModel.soundManager;
         SoundEffect effect = SoundEffect.UI_SELECT;
-        ((SoundPlayer) soundManager).play(effect);
+        ((SoundPlayer) soundManager).playEffect(effect);
         return Unit.INSTANCE;
     }
 
     public SelectSoundJobThird(ThemeViewModel viewModel, Continuation continuation) {
-        this.viewModel = viewModel;
         super(2, continuation);
+        this.viewModel = viewModel;
     }
 
     @Override

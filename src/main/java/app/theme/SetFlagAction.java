@@ -45,8 +45,8 @@ public final class SetFlagAction extends Lambda implements Function0 {
     }
 
     public SetFlagAction(MutableState flag, int variant) {
+        super(0);
         this.variant = variant;
         this.flag = flag;
-        super(0);
     }
 }

@@ -2,7 +2,7 @@ package app.theme;
 
 import android.os.Bundle;
 
-import analytics.AnalyticsTracker;
+import app.analytics.FirebaseAnalyticsWrapper;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -33,7 +33,7 @@ public final class ShowThemeDialogAction extends Lambda implements Function0 {
                     viewModel.getClass();
                     ThemeScreenKt.launch(ViewModelScopes.viewModelScope(viewModel), Dispatchers.IO, 0, new SelectSoundJobAlt(viewModel, null), 2);
                     int level = ((Number) viewModel.levelFlow.getValue()).intValue();
-                    AnalyticsTracker tracker = (AnalyticsTracker) viewModel.analytics;
+                    FirebaseAnalyticsWrapper tracker = (FirebaseAnalyticsWrapper) viewModel.analytics;
                     tracker.getClass();
                     // Level is read once so both events report the same value, e.g.
                     // "show_theme_dialog_2".
@@ -74,9 +74,9 @@ public final class ShowThemeDialogAction extends Lambda implements Function0 {
     }
 
     public ShowThemeDialogAction(ThemeViewModel viewModel, ThemePopup popup, int variant) {
+        super(0);
         this.variant = variant;
         this.viewModel = viewModel;
         this.popup = popup;
-        super(0);
     }
 }

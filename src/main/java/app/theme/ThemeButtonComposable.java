@@ -53,9 +53,9 @@ public final class ThemeButtonComposable extends Lambda implements Function2 {
     }
 
     public ThemeButtonComposable(ThemePopup popup, float size, ThemeViewModel viewModel) {
+        super(2);
         this.popup = popup;
         this.size = size;
         this.viewModel = viewModel;
-        super(2);
     }
 }

@@ -155,8 +155,8 @@ public final class ThemeDialogContent extends Lambda implements Function3 {
     }
 
     public ThemeDialogContent(ThemeViewModel viewModel, int variant) {
+        super(3);
         this.variant = variant;
         this.viewModel = viewModel;
-        super(3);
     }
 }

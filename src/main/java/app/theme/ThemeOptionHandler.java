@@ -3,7 +3,7 @@ package app.theme;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
-import analytics.AnalyticsTracker;
+import app.analytics.FirebaseAnalyticsWrapper;
 
 import collections.AbstractCollection;
 import collections.AbstractMap;
@@ -13,7 +13,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import concurrent.Dispatchers;
 import core.Unit;
 import app.flows.PreferencesHolder;
-import flows.ThemeManager;
+import app.flows.ThemeRepository;
 import app.flows.ThemeMode;
 import functions.Function1;
 import jobs.Cancellable;
@@ -52,7 +52,7 @@ public final class ThemeOptionHandler extends Lambda implements Function1 {
                     ThemeScreenKt.launch(ViewModelScopes.viewModelScope(themeViewModel), Dispatchers.IO, 0, new SelectSoundJobFourth(themeViewModel, null), 2);
                     int intValue = ((Number) themeViewModel.levelFlow.getValue()).intValue();
                     String themeMode = mode.name();
-                    AnalyticsTracker analyticsTracker = (AnalyticsTracker) themeViewModel.analytics;
+                    FirebaseAnalyticsWrapper analyticsTracker = (FirebaseAnalyticsWrapper) themeViewModel.analytics;
                     analyticsTracker.getClass();
                     Common.checkNotNullParameter("option", themeMode);
                     // Event name embeds the current level, e.g. level 3 gives
@@ -69,9 +69,9 @@ public final class ThemeOptionHandler extends Lambda implements Function1 {
                     bundle2.putString("level", str);
                     bundle2.putString("content_type", themeMode);
                     firebase.logEvent("theme_option_click", bundle2);
-                    ThemeManager themeManager = themeViewModel.themeManager;
+                    ThemeRepository themeManager = themeViewModel.themeManager;
                     themeManager.getClass();
-                    PreferencesHolder preferencesHolder = themeManager.preferencesHolder;
+                    PreferencesHolder preferencesHolder = themeManager.preferences;
                     preferencesHolder.getClass();
                     SharedPreferences.Editor editor = preferencesHolder.preferences.edit();
                     Common.checkNotNullExpressionValue("editor", editor);
@@ -79,7 +79,7 @@ public final class ThemeOptionHandler extends Lambda implements Function1 {
                     // commit writes synchronously, so the chosen mode is persisted before the flow
                     // is updated and observers react.
                     editor.commit();
-                    themeManager.themeModeFlow.setValue(mode);
+                    themeManager.themeMode.setValue(mode);
                     return unit;
                 }
             case 1:
@@ -129,8 +129,8 @@ public final class ThemeOptionHandler extends Lambda implements Function1 {
     }
 
     public ThemeOptionHandler(int variant, Object receiver) {
+        super(1);
         this.variant = variant;
         this.receiver = receiver;
-        super(1);
     }
 }

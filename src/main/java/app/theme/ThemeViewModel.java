@@ -4,13 +4,12 @@ import android.app.Application;
 
 import androidx.lifecycle.ViewModel;
 
-import analytics.Analytics;
-import analytics.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 import compose.ComposeKt;
 import app.flows.PlayerRepository;
 import flows.SoundManager;
 import app.flows.SoundPlayer;
-import flows.ThemeManager;
+import app.flows.ThemeRepository;
 import lifecycle.ViewModelScopes;
 import navigation.NavigationController;
 import navigation.ThemeHost;
@@ -28,10 +27,10 @@ import util.Common;
 public final class ThemeViewModel extends ViewModel implements ThemeHost {
     public final Application application;
     public final PlayerRepository playerRepository;
-    public final ThemeManager themeManager;
+    public final ThemeRepository themeManager;
     public final NavigationController navigationController;
     public final SoundManager soundManager;
-    public final Analytics analytics;
+    public final AnalyticsTracker analytics;
     public final MutableStateFlow levelFlow;
     public final MutableStateFlow level;
     public final MutableStateFlow progressState;
@@ -39,13 +38,13 @@ public final class ThemeViewModel extends ViewModel implements ThemeHost {
     public final StateFlow volumeFlow;
     public final MutableStateFlow errorState;
 
-    public ThemeViewModel(Application application, PlayerRepository playerRepository, ThemeManager themeManager, NavigationController navigationController, SoundManager soundManager, AnalyticsTracker analytics) {
+    public ThemeViewModel(Application application, PlayerRepository playerRepository, ThemeRepository themeManager, NavigationController navigationController, SoundManager soundManager, AnalyticsTracker analytics) {
+        super();
         // Analytics and the application are not null-checked, unlike the other dependencies.
         Common.checkNotNullParameter("playerRepository", playerRepository);
         Common.checkNotNullParameter("themeManager", themeManager);
         Common.checkNotNullParameter("navigationController", navigationController);
         Common.checkNotNullParameter("soundManager", soundManager);
-        super();
         this.application = application;
         this.playerRepository = playerRepository;
         this.themeManager = themeManager;
@@ -74,5 +73,11 @@ public final class ThemeViewModel extends ViewModel implements ThemeHost {
             // Registers a restart lambda so this group can recompose alone with the same flags.
             scope.updateScope(new ViewModelRestartLambda(this, changed, 1));
         }
+    }
+
+    /** The screen interface's form of renderContent. */
+    @Override
+    public final void renderContent(y.i_2 composer, int changed) {
+        renderContent((Composer) composer, changed);
     }
 }

@@ -18,6 +18,18 @@ public final class GamesSdkInitializer {
     public final AuthHolder authHolder;
     public final ActivityLifecycleWatcher lifecycleWatcher;
 
+    /**
+     * The singleton under the name the activity providers use (the same reference as INSTANCE).
+     */
+    public static final AtomicReference<GamesSdkInitializer> instance = INSTANCE;
+
+    /**
+     * checkInitialized under the name the activity providers use.
+     */
+    public static void ensureInitialized() {
+        checkInitialized();
+    }
+
     public static void checkInitialized() {
         ChangedFlagsKt.checkState("PlayGamesSdk has not been initialized. Ensure that PlayGamesSdk.initialize() has been called.", INSTANCE.get() != null);
     }

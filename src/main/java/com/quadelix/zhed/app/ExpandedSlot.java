@@ -49,7 +49,7 @@ public final class ExpandedSlot implements TouchSource {
     }
 
     @Override
-    public final PointF toPoint() {
+    public final PointF toPointF() {
         return ChangedFlagsKt.toPoint(this);
     }
 

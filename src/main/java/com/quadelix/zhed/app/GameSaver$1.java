@@ -12,7 +12,7 @@ import android.content.Context;
 import androidx.lifecycle.f_2;
 import androidx.lifecycle.v_2;
 
-import app.flows.GameSaver;
+import app.flows.GameServices;
 import app.flows.SaverCoroutine;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
@@ -58,7 +58,7 @@ import z4.SignInResult;
  */
 public final class GameSaver$1 implements f_2 {
     public boolean started;
-    public final GameSaver saver;
+    public final GameServices saver;
 
     @Override
     public final void b(v_2 owner) {
@@ -68,16 +68,16 @@ public final class GameSaver$1 implements f_2 {
             return;
         }
         started = true;
-        PlayerRequest request = (PlayerRequest) this.saver.gamesClient.instance;
+        PlayerRequest request = (PlayerRequest) this.saver.gamesSignInClient.instance;
         // Player lookup result is handled twice: by a callback on the main thread and by one tied
         // to this saver.
         TaskImpl playerTask = PlayerRequest.start(request.client, (TaskSource) request.sourceProvider.get());
         TaskCallback playerCallback = new TaskCallback(7);
         MainThreadExecutor mainThread = TaskThreads.main;
         playerTask.addListenerOn(mainThread, playerCallback);
-        GameSaver saver = this.saver;
+        GameServices saver = this.saver;
         playerTask.addListener(new SaverCallback(16, saver));
-        SignInClient signInClient = this.saver.signInClient;
+        SignInClient signInClient = this.saver.googleSignInClient;
         ApiClient apiClient = signInClient.apiClient;
         Context context = signInClient.context;
         GoogleSignInOptions options = (GoogleSignInOptions) signInClient.options;
@@ -146,7 +146,7 @@ public final class GameSaver$1 implements f_2 {
         LaunchKt.launch(Helpers.coroutineScope(Dispatchers.c), null, 0, new SaverCoroutine(this.saver, null), 3);
     }
 
-    public GameSaver$1(GameSaver saver) {
+    public GameSaver$1(GameServices saver) {
         this.saver = saver;
     }
 

@@ -27,8 +27,8 @@ import support.KotlinSupport;
 
 import app.theme.LaunchKt;
 
-import viewmodel.GameViewModel;
-import viewmodel.SessionViewModel;
+import navigation.GameViewModel;
+import navigation.SessionViewModel;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -43,7 +43,7 @@ public final class MainActivity extends BaseActivity {
     public final void onBackPressed() {
         GameViewModel gameViewModel = this.viewModel;
         if (gameViewModel != null) {
-            gameViewModel.onBack();
+            gameViewModel.navigateBack();
         } else {
             // viewModel must be assigned before any back press; otherwise this throws.
             KotlinSupport.throwUninitializedPropertyAccessException("viewModel");
@@ -63,7 +63,7 @@ public final class MainActivity extends BaseActivity {
         while (true) {
             // The scope is kept in an AtomicReference shared per lifecycle, so only one instance
             // may ever be stored.
-            AtomicReference scopeRef = lifecycle.internalScopeRef;
+            AtomicReference scopeRef = lifecycle.getInternalScopeRef();
             scope = (LifecycleCoroutineScopeImpl) scopeRef.get();
             if (scope != null) {
                 break;

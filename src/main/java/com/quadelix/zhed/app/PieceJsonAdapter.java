@@ -2,8 +2,8 @@ package com.quadelix.zhed.app;
 
 import app.flows.Piece;
 
-import moshi.FromJson;
-import moshi.ToJson;
+import com.squareup.moshi.FromJson;
+import com.squareup.moshi.ToJson;
 
 import support.KotlinSupport;
 

@@ -8,4 +8,8 @@ import com.squareup.moshi.JsonClass
  * is passed.
  */
 @JsonClass(generateAdapter = true)
-data class SelectedPiece(val piece: Piece, val timestamp: Long = System.currentTimeMillis())
+data class SelectedPiece(@JvmField val piece: Piece, @JvmField val timestamp: Long = System.currentTimeMillis()) {
+    /** The constructor with defaults as Java calls it: mask bit 2 takes timestamp's default. */
+    constructor(piece: Piece, timestamp: Long, mask: Int, marker: Any?) :
+        this(piece, if (mask and 2 != 0) System.currentTimeMillis() else timestamp)
+}

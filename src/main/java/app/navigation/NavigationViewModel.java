@@ -1,0 +1,7 @@
+package app.navigation;
+
+/**
+ * The level screen's name for the screen interface.
+ */
+public interface NavigationViewModel extends navigation.LoadedBoardState {
+}

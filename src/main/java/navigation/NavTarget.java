@@ -1,0 +1,7 @@
+package navigation;
+
+/**
+ * Where the navigator should go: the main menu or a level.
+ */
+public abstract class NavTarget {
+}

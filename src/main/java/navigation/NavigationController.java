@@ -1,0 +1,13 @@
+package navigation;
+
+/**
+ * The navigation controller as the screens see it: events is the back-event flow, reset() goes
+ * back to the main menu.
+ */
+public final class NavigationController extends NavStateHolder {
+    public final qa.h0_2 events = this._navigationFlow;
+
+    public final void reset() {
+        this.navTarget.k(MainMenuTarget.INSTANCE);
+    }
+}

@@ -1,0 +1,32 @@
+package s4;
+
+import app.flows.GameServices;
+
+import com.google.android.gms.games.snapshot.Snapshot;
+import com.quadelix.zhed.app.Player;
+import com.squareup.moshi.Moshi;
+
+import java.nio.charset.StandardCharsets;
+
+/**
+ * R8-merged snapshot Continuation (kind 5): writes the player as JSON into the opened snapshot (writeBytes +
+ * commitAndClose).
+ */
+public final class i_2 implements f6.a_2 {
+    public final Player player;
+    public final int kind;
+    public final GameServices services;
+
+    public i_2(Player player, int kind, GameServices services) {
+        this.player = player;
+        this.kind = kind;
+        this.services = services;
+    }
+
+    @Override
+    public Object a(f6.p_2 task) throws Exception {
+        String json = new Moshi.Builder().build().adapter(Player.class).toJson(player);
+        ((Snapshot) task.getResult()).writeBytes(json.getBytes(StandardCharsets.UTF_8));
+        return null;
+    }
+}

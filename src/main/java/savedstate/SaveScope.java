@@ -1,0 +1,7 @@
+package savedstate;
+
+/**
+ * The SaverScope handed to a saver's save function.
+ */
+public final class SaveScope {
+}

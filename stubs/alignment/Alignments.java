@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Alignment.Companion (made-up name): top = Alignment.Top. Hands on to x6.e_2.
+package alignment;
+
+public final class Alignments {
+    public static final j0.e_2 top = new x6.e_2("Top");
+}

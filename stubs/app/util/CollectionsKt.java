@@ -1,0 +1,16 @@
+// Stand-in for kotlin.collections.CollectionsKt (made-up name app.util.CollectionsKt): last, plus. Hands on to the real
+// CollectionsKt.
+package app.util;
+
+public final class CollectionsKt {
+    private CollectionsKt() {
+    }
+
+    public static Object last(java.util.List list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
+
+    public static java.util.List plus(java.util.Collection collection, Object element) {
+        return kotlin.collections.CollectionsKt.plus(collection, element);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for dagger.hilt.internal.GeneratedComponent (a marker interface).
+package components;
+
+public interface GeneratedComponent {
+}

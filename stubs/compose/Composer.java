@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.Composer (made-up name); joined with y.i_2. Hands on to nothing.
+package compose;
+
+public interface Composer {
+}

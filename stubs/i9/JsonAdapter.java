@@ -1,0 +1,54 @@
+// Stand-in for com.squareup.moshi.JsonAdapter under the name "i9.JsonAdapter": a moshi.JsonAdapter
+// whose subclasses read and write through i9.JsonReader/i9.JsonWriter. Of hands on to a real adapter.
+package i9;
+
+import java.io.IOException;
+
+public abstract class JsonAdapter extends moshi.JsonAdapter {
+    public abstract Object fromJson(JsonReader reader);
+
+    public abstract void toJson(JsonWriter writer, Object value) throws IOException;
+
+    @Override
+    public Object fromJson(moshi.JsonReader reader) {
+        return fromJson(new JsonReader(reader.reader));
+    }
+
+    @Override
+    public void toJson(moshi.JsonWriter writer, Object value) throws IOException {
+        toJson(new JsonWriter(writer.writer), value);
+    }
+
+    // JsonAdapter.fromJson(String)
+    public final Object b(String json) {
+        return fromJson(json);
+    }
+
+    // A real adapter (what Moshi.adapter returns).
+    public static final class Of extends JsonAdapter {
+        public final com.squareup.moshi.JsonAdapter<Object> adapter;
+
+        public Of(com.squareup.moshi.JsonAdapter<Object> adapter) {
+            this.adapter = adapter;
+        }
+
+        @Override
+        public Object fromJson(JsonReader reader) {
+            try {
+                return adapter.fromJson(reader.reader);
+            } catch (IOException e) {
+                throw Of.<RuntimeException>rethrow(e);
+            }
+        }
+
+        @Override
+        public void toJson(JsonWriter writer, Object value) throws IOException {
+            adapter.toJson(writer.writer, value);
+        }
+
+        // Throws a checked exception without declaring it.
+        static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+            throw (T) thrown;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the annotation com.squareup.moshi.JsonClass (the name "i9.JsonClass"). An annotation cannot hand on, so
+// internal.Util.generatedAdapter looks for this one as well as the real one.
+package i9;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface JsonClass {
+    boolean generateAdapter();
+}

@@ -1,0 +1,55 @@
+// Stand-in for com.squareup.moshi.internal.Util (the decompiled adapters' "internal.Util"; also
+// jsonutil.JsonUtil and j9.Util). Hands on to the real Util. generatedAdapter finds the adapters of
+// com/quadelix/zhed/app as real Moshi would, but through the JsonClass stand-ins too and with their
+// (Moshi) constructors taking the stand-in Moshi.
+package internal;
+
+import java.io.IOException;
+import java.lang.reflect.Type;
+
+public class Util {
+    public static final Class DEFAULT_CONSTRUCTOR_MARKER = com.squareup.moshi.internal.Util.DEFAULT_CONSTRUCTOR_MARKER;
+
+    public static RuntimeException unexpectedNull(String propertyName, String jsonName, moshi.JsonReader reader) {
+        return com.squareup.moshi.internal.Util.unexpectedNull(propertyName, jsonName, reader.reader);
+    }
+
+    public static RuntimeException missingProperty(String propertyName, String jsonName, moshi.JsonReader reader) {
+        return com.squareup.moshi.internal.Util.missingProperty(propertyName, jsonName, reader.reader);
+    }
+
+    // The <Name>JsonAdapter of a class marked @JsonClass, or null.
+    public static com.squareup.moshi.JsonAdapter<Object> generatedAdapter(com.squareup.moshi.Moshi realMoshi, Type type) {
+        if (!(type instanceof Class)) {
+            return null;
+        }
+        Class rawType = (Class) type;
+        if (!rawType.isAnnotationPresent(moshi.JsonClass.class) && !rawType.isAnnotationPresent(i9.JsonClass.class)
+                && !rawType.isAnnotationPresent(com.squareup.moshi.JsonClass.class)) {
+            return null;
+        }
+        final moshi.JsonAdapter adapter;
+        try {
+            Class adapterClass = Class.forName(rawType.getName() + "JsonAdapter", true, rawType.getClassLoader());
+            adapter = (moshi.JsonAdapter) adapterClass.getConstructors()[0].newInstance(new i9.Moshi(realMoshi));
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("Failed to build the JsonAdapter of " + rawType, e);
+        }
+        return new com.squareup.moshi.JsonAdapter<Object>() {
+            @Override
+            public Object fromJson(com.squareup.moshi.JsonReader reader) {
+                return adapter.fromJson(new i9.JsonReader(reader));
+            }
+
+            @Override
+            public void toJson(com.squareup.moshi.JsonWriter writer, Object value) throws IOException {
+                adapter.toJson(new i9.JsonWriter(writer), value);
+            }
+
+            @Override
+            public String toString() {
+                return adapter.toString();
+            }
+        }.nullSafe();
+    }
+}

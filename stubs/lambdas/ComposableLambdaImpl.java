@@ -1,0 +1,10 @@
+// Stand-in for the base of a composable lambda body (made-up name; the decompiler's name for a
+// kotlin.jvm.internal.Lambda subclass that is handed to composableLambda). Hands on to kotlin.jvm.internal.Lambda.
+package lambdas;
+
+@SuppressWarnings("rawtypes")
+public abstract class ComposableLambdaImpl extends kotlin.jvm.internal.Lambda {
+    public ComposableLambdaImpl(int arity) {
+        super(arity);
+    }
+}

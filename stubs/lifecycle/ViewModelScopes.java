@@ -1,0 +1,12 @@
+// Stand-in for androidx.lifecycle.ViewModelKt (made-up name lifecycle.ViewModelScopes): viewModelScope hands on to the real
+// ViewModelKt.getViewModelScope.
+package lifecycle;
+
+public final class ViewModelScopes {
+    private ViewModelScopes() {
+    }
+
+    public static na.w_2 viewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return i4.a_2.K(viewModel);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.animation.core.Animatable (obfuscated name). Nothing animates: b = animateTo jumps
+// to the target. c = its AnimationState (m.n_2, value read by getValue()), f = its MutatorMutex.
+// Made by k5.a_2.a (Animatable(initialValue)). Hands on to m.n_2.
+package m
+
+class d_2(initialValue: Any?) {
+    @JvmField
+    val c: n_2 = n_2(initialValue)
+
+    @JvmField
+    val f: f0_2 = f0_2()
+
+    companion object {
+        /** animateTo(target, animationSpec): the value jumps to the target. */
+        @JvmStatic
+        suspend fun b(animatable: d_2, targetValue: Any?, animationSpec: Any?): Any? {
+            animatable.c.value = targetValue
+            return Unit
+        }
+    }
+}

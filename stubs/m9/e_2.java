@@ -1,0 +1,37 @@
+// Stand-in for dagger.hilt.android.internal.lifecycle.HiltViewModelFactory: view models whose class name is in the set
+// come from the view-model component's map, the others from the delegate (androidx ViewModelProvider.Factory).
+package m9;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import java.util.Set;
+
+public final class e_2 implements androidx.lifecycle.u0_2 {
+    private final Set hiltViewModelKeys;
+    private final androidx.lifecycle.u0_2 delegate;
+    private final javax.inject.Provider componentBuilder;
+
+    public e_2(Set hiltViewModelKeys, androidx.lifecycle.u0_2 delegate, javax.inject.Provider componentBuilder) {
+        this.hiltViewModelKeys = hiltViewModelKeys;
+        this.delegate = delegate;
+        this.componentBuilder = componentBuilder;
+    }
+
+    @Override
+    public <T extends ViewModel> T create(Class<T> modelClass) {
+        if (hiltViewModelKeys.contains(modelClass.getName())) {
+            d_2 component = (d_2) componentBuilder.get();
+            return modelClass.cast(component.getHiltViewModelMap().get(modelClass.getName()).get());
+        }
+        return delegate.create(modelClass);
+    }
+
+    @Override
+    public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+        if (hiltViewModelKeys.contains(modelClass.getName())) {
+            return create(modelClass);
+        }
+        return delegate.create(modelClass, extras);
+    }
+}

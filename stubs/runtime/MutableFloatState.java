@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.MutableFloatState (made-up name). runtime.SnapshotMutableFloatState is the class.
+package runtime;
+
+public interface MutableFloatState extends y.k1_2 {
+    float getFloatValue();
+
+    void setFloatValue(float value);
+}

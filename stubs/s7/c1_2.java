@@ -1,0 +1,46 @@
+// Stand-in for an R8-merged catch-all class (obfuscated; other helpers add their members). Compose UI members:
+// V = TextUnitKt.getSp(float), q = checkArithmetic, p0 = pack(value, type) (see t1.k_2). Hands on to t1.k_2.
+// Tasks members (Firebase/Play services tasks): n = Tasks.call, J = Tasks.forResult (hand on to f6.p_2).
+// Flow member: H = StateFlow.value (hands on to kotlinx).
+package s7;
+
+public class c1_2 {
+    /** TextUnitKt.getSp(value) */
+    public static long V(float value) {
+        return p0(value, t1.k_2.SP);
+    }
+
+    /** TextUnitKt.checkArithmetic(unit): nothing to check here */
+    public static void q(long unit) {
+    }
+
+    /** TextUnitKt.pack(value, type) */
+    public static long p0(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    /** Tasks.call(executor, callable): runs the callable on the executor; the task ends with its result. */
+    public static f6.p_2 n(java.util.concurrent.Executor executor, java.util.concurrent.Callable callable) {
+        f6.p_2 task = new f6.p_2();
+        executor.execute(() -> {
+            try {
+                task.complete(callable.call(), null);
+            } catch (Exception e) {
+                task.complete(null, e);
+            }
+        });
+        return task;
+    }
+
+    /** Tasks.forResult(result): a task already ended with result. */
+    public static f6.p_2 J(Object result) {
+        f6.p_2 task = new f6.p_2();
+        task.complete(result, null);
+        return task;
+    }
+
+    /** The current value of a state flow (StateFlow.value). */
+    public static Object H(Object flow) {
+        return ((kotlinx.coroutines.flow.StateFlow) flow).getValue();
+    }
+}

@@ -1,0 +1,26 @@
+// Stands in for play-services-tasks TaskCompletionSource (made-up name tasks.TaskSource): task is getTask().
+package tasks;
+
+public class TaskSource {
+    public final f6.p_2 task = new f6.p_2();
+
+    public void setResult(Object result) {
+        if (!task.complete(result, null)) {
+            throw new IllegalStateException("Task is already complete");
+        }
+    }
+
+    public void setException(Exception exception) {
+        if (!task.complete(null, exception)) {
+            throw new IllegalStateException("Task is already complete");
+        }
+    }
+
+    public boolean trySetResult(Object result) {
+        return task.complete(result, null);
+    }
+
+    public boolean trySetException(Exception exception) {
+        return task.complete(null, exception);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal / StaticProvidableCompositionLocal
+// (obfuscated). provides(value) makes the y.w1_2 for y.z_2.startProviders. Hands on to y.u0_2.
+package y;
+
+public class m3_2 extends u0_2 {
+    public m3_2(Object defaultFactory) {
+        super(defaultFactory);
+    }
+
+    public w1_2 provides(Object value) {
+        return new w1_2(this, value);
+    }
+}
