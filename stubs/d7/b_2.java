@@ -6,6 +6,10 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** an unknown composable of the same R8 class (title, subtitle, option); it shows nothing here */
+    public static void o(String title, String subtitle, y.i_2 composer, Object option) {
+    }
+
     public static qa.h0_2 d(int extraBufferCapacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow, int mask) {
         if ((mask & 4) != 0) {
             onBufferOverflow = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;

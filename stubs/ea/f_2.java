@@ -1,12 +1,18 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (obfuscated ea.f_2): extends the real one (arity 0, as its one
-// subclass is a Function0); t = the bound receiver.
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (obfuscated ea.f_2; ctor(receiver, owner, name, signature), t = the
+// bound receiver). A plain kotlin.Function: the real FunctionReferenceImpl is a raw Function, which its subclass (a
+// da.a_2, i.e. Function0<Object>) cannot also be; only the receiver is used.
 package ea;
 
-public abstract class f_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
+public abstract class f_2 implements kotlin.Function<Object> {
     public final Object t;
+    public final Class owner;
+    public final String name;
+    public final String signature;
 
     public f_2(Object receiver, Class owner, String name, String signature) {
-        super(0, receiver, owner, name, signature, 0);
         this.t = receiver;
+        this.owner = owner;
+        this.name = name;
+        this.signature = signature;
     }
 }

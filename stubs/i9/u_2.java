@@ -4,6 +4,13 @@
 package i9;
 
 public class u_2 {
+    /** three Intrinsics.checkNotNullParameter(value, name) calls, names first */
+    public static void v(String name1, Object value1, String name2, Object value2, String name3, Object value3) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value1, name1);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value2, name2);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value3, name3);
+    }
+
     /** updateRememberedValue(hash) + apply(hash, SetCompositeKeyHash) */
     public static void t(int hash, y.i_2 composer, int value, Object setter) {
         y.z_2 c = (y.z_2) composer;

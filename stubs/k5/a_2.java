@@ -4,6 +4,18 @@
 package k5;
 
 public class a_2 {
+    /** ComposerKt.composeRuntimeError */
+    public static void L(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + ").");
+    }
+
+    /** ComposerKt.runtimeCheck */
+    public static void E0(boolean value) {
+        if (!value) {
+            L("Check failed");
+        }
+    }
+
     /** updateChangedFlags */
     public static int N0(int flags) {
         int lowBits = flags & 0x12492492;
@@ -66,5 +78,10 @@ public class a_2 {
     /** BoxWithConstraintsScope.maxWidth (Dp) */
     public static float k0(androidx.compose.foundation.layout.c_2 scope) {
         return scope.c();
+    }
+
+    /** a piece of the board at an offset holding content (TunnelPiece) */
+    public static void n(j0.m_2 modifier, long offset, long totalOffset, da.e_2 content, y.i_2 composer, int changed, int defaults) {
+        app.board.GameBoardKt.TunnelPiece(modifier, offset, totalOffset, content, composer, changed, defaults);
     }
 }

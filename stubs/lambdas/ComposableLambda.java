@@ -1,8 +1,9 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambda (made-up name): a composable lambda
-// callable with composer and changed flags after 0..3 parameters. f0.b_2 is the class. Hands on to f0.b_2.
+// callable with composer and changed flags after 0..3 parameters; a kotlin.Function (r9.a_2) and a
+// functions.Function2 as the files hold it. f0.b_2 is the class. Hands on to f0.b_2.
 package lambdas;
 
 @SuppressWarnings("rawtypes")
-public interface ComposableLambda extends kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
-        kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5 {
+public interface ComposableLambda extends functions.Function2, kotlin.jvm.functions.Function3,
+        kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5, r9.a_2 {
 }

@@ -28,6 +28,7 @@ public class z_2 implements i_2 {
 
     // slot table internals read by the decompiled material files (writer, reader, nodeExpected)
     public y2_2 G = new y2_2();
+    public ParentContext b = new ParentContext();
     public u2_2 E = new u2_2();
     public boolean x;
 

@@ -10,7 +10,7 @@ public final class CollectionsKt {
         return kotlin.collections.CollectionsKt.last(list);
     }
 
-    public static java.util.List plus(java.util.Collection collection, Object element) {
-        return kotlin.collections.CollectionsKt.plus(collection, element);
+    public static java.util.ArrayList plus(java.util.Collection collection, Object element) {
+        return (java.util.ArrayList) kotlin.collections.CollectionsKt.plus(collection, element);
     }
 }

@@ -40,7 +40,7 @@ public final class ComposeKt {
             composerImpl.o0(onPlay);
         }
         composerImpl.u(false);
-        w.r2_2.b("Play", androidx.compose.foundation.a_2.f(j0.j_2.c, (da.a_2) onPlay), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+        w.r2_2.b("Play", androidx.compose.foundation.a_2.f(j0.j_2.c, (kotlin.jvm.functions.Function0) onPlay), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composerImpl, 0, 0, 131070);
         androidx.compose.foundation.layout.a_2.a(null, null, false, h9.a_2.b0(composerImpl, 1430519738, new app.theme.ThemeDialogContent(viewModel, 1)),
                 composerImpl, 3072, 7);

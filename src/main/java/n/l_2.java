@@ -33,10 +33,10 @@ public final class l_2 extends ea.g_2 implements da.c_2 {
         }
         try {
             if (kind == 29) {
-                Player player = new Moshi.Builder().build().adapter(Player.class).fromJson(json);
+                Player player = services.JsonProvider.json().moshi.adapter(Player.class).fromJson(json);
                 ((GameServices) owner).playerRepository.loadSavedPlayer(player);
             } else {
-                OldSavedPlayer oldPlayer = new Moshi.Builder().build().adapter(OldSavedPlayer.class).fromJson(json);
+                OldSavedPlayer oldPlayer = services.JsonProvider.json().moshi.adapter(OldSavedPlayer.class).fromJson(json);
                 ((SaveRepository) owner).playerRepository.mergeSavedPlayer(oldPlayer);
             }
         } catch (IOException e) {

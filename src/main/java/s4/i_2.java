@@ -25,7 +25,7 @@ public final class i_2 implements f6.a_2 {
 
     @Override
     public Object a(f6.p_2 task) throws Exception {
-        String json = new Moshi.Builder().build().adapter(Player.class).toJson(player);
+        String json = services.JsonProvider.json().moshi.adapter(Player.class).toJson(player);
         ((Snapshot) task.getResult()).writeBytes(json.getBytes(StandardCharsets.UTF_8));
         return null;
     }

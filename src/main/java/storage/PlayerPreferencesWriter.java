@@ -5,7 +5,6 @@ import android.content.SharedPreferences;
 import app.flows.PlayerRepository;
 
 import com.quadelix.zhed.app.Player;
-import com.squareup.moshi.Moshi;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -27,7 +26,7 @@ public final class PlayerPreferencesWriter implements flow.Collector {
 
     @Override
     public Object emit(Object value, Continuation<? super Unit> continuation) {
-        String json = new Moshi.Builder().build().adapter(Player.class).toJson((Player) value);
+        String json = services.JsonProvider.json().moshi.adapter(Player.class).toJson((Player) value);
         this.preferences.edit().putString(this.repository.playerPrefKey, json).apply();
         return Unit.INSTANCE;
     }

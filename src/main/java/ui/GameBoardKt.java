@@ -2,7 +2,6 @@ package ui;
 
 import com.quadelix.zhed.app.Player;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigValue;
-import com.squareup.moshi.Moshi;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
@@ -22,7 +21,7 @@ public final class GameBoardKt {
             return null;
         }
         try {
-            return new Moshi.Builder().build().adapter(Player.class).fromJson(json);
+            return services.JsonProvider.json().moshi.adapter(Player.class).fromJson(json);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }

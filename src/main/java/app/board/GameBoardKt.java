@@ -15,7 +15,6 @@ import app.game.SlotRenderLambda;
 import app.game.TapHandlerReference;
 import app.theme.ThemeViewModel;
 
-import com.quadelix.zhed.R;
 import com.quadelix.zhed.app.ExpandedSlot;
 import com.quadelix.zhed.app.Goal;
 import com.quadelix.zhed.app.Position;
@@ -324,8 +323,7 @@ public final class GameBoardKt {
         text("Hints: " + (hints != null ? hints : 0), null, color, composerImpl);
         if (Boolean.TRUE.equals(buyDialog.getValue())) {
             composerImpl.c0(-1035118532);
-            text(h9.a_2.A1(R.string.get_extra_hints, composerImpl), null, color, composerImpl);
-            k5.a_2.m(h9.a_2.A1(R.string.maybe_later, composerImpl), action, color, composerImpl, 0, 0);
+            board.GameBoardKt.BuyMenu(action, composerImpl, 0);
             composerImpl.u(false);
         }
         close(composerImpl);
@@ -358,5 +356,24 @@ public final class GameBoardKt {
     /** remoteConfig[key]: the remote config value of key (PackLoader reads the packs' JSON with it). */
     public static com.google.firebase.remoteconfig.FirebaseRemoteConfigValue getRemoteValue(z8.b_2 remoteConfig, String key) {
         return remoteConfig.get(key);
+    }
+
+    /**
+     * k5.a_2.n: a piece of the board at an offset holding content.
+     */
+    public static final void TunnelPiece(j0.m_2 modifier, long offset, long totalOffset, da.e_2 content, y.i_2 composer, int i, int i2) {
+        h9.a_2.Q("content", content);
+        y.z_2 composerImpl = (y.z_2) composer;
+        composerImpl.d0(-1930624127);
+        if ((i2 & 1) != 0) {
+            modifier = j0.j_2.c;
+        }
+        openBox(modifier, composerImpl);
+        content.H(composerImpl, Integer.valueOf(0));
+        close(composerImpl);
+        b2_2 scope = composerImpl.w();
+        if (scope != null) {
+            scope.c(new app.game.ModifierLambda(modifier, offset, totalOffset, content, i, i2));
+        }
     }
 }

@@ -21,6 +21,6 @@ public final class BillingContinuation extends suspending.ContinuationImpl {
         this.result = obj;
         // The sign bit makes queryProductDetails continue from its saved label.
         this.label |= Integer.MIN_VALUE;
-        return BillingManager.queryProductDetails(this.owner, this);
+        return this.owner.queryProductDetails(this);
     }
 }

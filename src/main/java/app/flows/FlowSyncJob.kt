@@ -29,10 +29,6 @@ class FlowSyncJob(
 class SaverCoroutine(private val saver: GameServices, completion: v9.d_2?) : x9.h_2(2, completion), da.e_2 {
     private var started = false
 
-    public override fun invoke(p1: Any?, p2: Any?): Any? = super<x9.h_2>.invoke(p1, p2)
-
-    public override fun invokeSuspend(result: Result<Any?>): Any? = l(result.getOrThrow())
-
     override fun b(value: Any?, completion: v9.d_2?): v9.d_2 = SaverCoroutine(saver, completion)
 
     override fun H(p1: Any?, p2: Any?): Any? = (b(p1, p2 as v9.d_2?) as SaverCoroutine).l(r9.k_2.a)

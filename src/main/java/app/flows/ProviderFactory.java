@@ -29,7 +29,7 @@ public final class ProviderFactory implements inject.Provider {
                     inject.Provider gameProvider = serviceComponent.secondProvider;
                     // This reads this component's thirdProvider, which is built with id 3, and
                     // casts its value to Function1.
-                    functions.Function1 appAction = (functions.Function1) serviceComponent.thirdProvider.get();
+                    da.c_2 appAction = (da.c_2) serviceComponent.thirdProvider.get();
                     return new GameViewModel(navigationController, gameProvider, appAction);
                 case 2:
                     Application application = app.theme.LaunchKt.getApplication(appComponent.componentManager.s);

@@ -14,7 +14,7 @@ public final class TransformingFlow implements flow.Flow {
     @Override
     public final Object collect(flow.Collector collector, Continuation continuation) {
         Unit unit = Unit.INSTANCE;
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A new Ref is made on every collect, so separate collections never share state.
         lambdas.Ref ref = new lambdas.Ref();
         // The cast assumes the stored transform is a Function2, which the constructor's

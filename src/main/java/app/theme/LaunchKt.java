@@ -47,9 +47,9 @@ public class LaunchKt extends e9.k_2 {
 
     /** The app's theme: the session's colours (background and content) as the material colours around content. */
     public static final void appTheme(navigation.SessionViewModel sessionModel, boolean darkTheme, kotlin.jvm.functions.Function2 content,
-            runtime.Composer composer, int changed, int defaults) {
+            compose.Composer composer, int changed, int defaults) {
         y.z_2 composerImpl = (y.z_2) composer;
-        runtime.State theme = compose.ComposeKt.collectAsState(sessionModel.theme, composer);
+        runtime.State theme = compose.ComposeKt.collectAsState(sessionModel.theme, (runtime.Composer) composer);
         navigation.ThemeViewState colors = (navigation.ThemeViewState) theme.getValue();
         composerImpl.startProviders(new y.w1_2[] {w.s_2.a.provides(new w.r_2(colors.secondaryColor, colors.primaryColor, colors.primaryColor))});
         content.invoke(composerImpl, Integer.valueOf(changed >> 6 & 14));

@@ -1,6 +1,6 @@
 package app.theme;
 
-import actions.ViewModelActions;
+import app.game.TapHandlerReference;
 import alignment.Alignments;
 import buttons.IconButtons;
 
@@ -138,7 +138,7 @@ public final class ThemeDialogContent extends Lambda implements Function3 {
                     composerImpl.startReplaceableGroup(2058660585);
                     IconButtons.IconButton(((Boolean) isEnabled.getValue()).booleanValue() ? R.drawable.ic_volume_up_black_48dp
                             : R.drawable.ic_volume_off_black_48dp, Common.stringResource(R.string.sound, composerImpl), null, dialogSize,
-                            new ViewModelActions(6, viewModel), 0.0F, 0.1F, 0.08F, 0.0F, 0L, composerImpl, 14155776, 804);
+                            new TapHandlerReference(6, viewModel), 0.0F, 0.1F, 0.08F, 0.0F, 0L, composerImpl, 14155776, 804);
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.f(emptyModifier, sliderSize), composerImpl, 0);
                     ComposeKt.WithLocalPopup(new PopupContentInitializer(viewModel, dialogSize, 0), composerImpl, 0);
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.f(emptyModifier, sliderSize), composerImpl, 0);

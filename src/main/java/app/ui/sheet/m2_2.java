@@ -1,0 +1,23 @@
+package app.ui.sheet;
+
+/**
+ * Material AnchoredDraggableState (the drawer's swipeable state): h = the last velocity; a(target, velocity) animates to
+ * the target. Nothing animates: the target is taken at once.
+ */
+public final class m2_2 {
+    public final m.n_2 h = new m.n_2(0.0F);
+    public Object currentValue;
+    public final m.q0_2 animationSpec;
+    public final da.c_2 confirmValueChange;
+
+    public m2_2(Object initialValue, m.q0_2 animationSpec, da.c_2 confirmValueChange) {
+        this.currentValue = initialValue;
+        this.animationSpec = animationSpec;
+        this.confirmValueChange = confirmValueChange;
+    }
+
+    public final Object a(Object target, float velocity, v9.d_2 continuation) {
+        currentValue = target;
+        return r9.k_2.a;
+    }
+}

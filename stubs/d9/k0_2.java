@@ -1,0 +1,6 @@
+// Stands in for d9.k0_2 of an unknown library: a = a CompositionLocal it reads (default null).
+package d9;
+
+public final class k0_2 {
+    public static final y.u0_2 a = new y.m3_2((da.a_2) () -> null);
+}
