@@ -4,6 +4,7 @@
 package lambdas;
 
 @SuppressWarnings("rawtypes")
-public interface ComposableLambda extends functions.Function2, kotlin.jvm.functions.Function3,
-        kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5, r9.a_2 {
+public interface ComposableLambda extends functions.Function2, kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
+        kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>, r9.a_2 {
 }

@@ -2,6 +2,5 @@
 // s0.f0_2 is the class. Hands on to s0.f0_2.
 package setters;
 
-@SuppressWarnings("rawtypes")
-public interface KeyHashSetter extends kotlin.jvm.functions.Function2 {
+public interface KeyHashSetter extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

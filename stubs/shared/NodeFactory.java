@@ -2,6 +2,5 @@
 // n.k0_2 is the class. Hands on to n.k0_2.
 package shared;
 
-@SuppressWarnings("rawtypes")
-public interface NodeFactory extends kotlin.jvm.functions.Function0 {
+public interface NodeFactory extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -5,7 +5,6 @@ import app.flows.SaveRepository;
 
 import com.quadelix.zhed.app.OldSavedPlayer;
 import com.quadelix.zhed.app.Player;
-import com.squareup.moshi.Moshi;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;

@@ -4,7 +4,6 @@ import app.flows.GameServices;
 
 import com.google.android.gms.games.snapshot.Snapshot;
 import com.quadelix.zhed.app.Player;
-import com.squareup.moshi.Moshi;
 
 import java.nio.charset.StandardCharsets;
 
@@ -15,12 +14,12 @@ import java.nio.charset.StandardCharsets;
 public final class i_2 implements f6.a_2 {
     public final Player player;
     public final int kind;
-    public final GameServices services;
+    public final GameServices gameServices;
 
     public i_2(Player player, int kind, GameServices services) {
         this.player = player;
         this.kind = kind;
-        this.services = services;
+        this.gameServices = services;
     }
 
     @Override

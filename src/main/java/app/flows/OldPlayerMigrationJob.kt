@@ -31,7 +31,7 @@ class OldPlayerMigrationJob(
         OldPlayerMigrationJob(playerRepository, oldPlayer, completion)
 
     override fun H(p1: Any?, p2: Any?): Any? =
-        (b(p1, p2 as v9.d_2) as OldPlayerMigrationJob).l(Unit)
+        (b(p1, v9.ContinuationRef.of(p2 as kotlin.coroutines.Continuation<*>)) as OldPlayerMigrationJob).l(Unit)
 
     // Runs invoke() as this coroutine's body.
     override fun l(result: Any?): Any? {

@@ -25,7 +25,7 @@ class RefreshContinuation(
         RefreshContinuation(manager, completion)
 
     override fun H(p1: Any?, p2: Any?): Any? =
-        (b(p1, p2 as v9.d_2) as RefreshContinuation).l(Unit)
+        (b(p1, v9.ContinuationRef.of(p2 as kotlin.coroutines.Continuation<*>)) as RefreshContinuation).l(Unit)
 
     // Runs invoke() as this coroutine's body.
     override fun l(result: Any?): Any? {

@@ -30,8 +30,11 @@ class GameStateTransform(private val viewModel: ThemeRepository) : suspend (Flow
     }
 }
 
+/** FlowCollectJob's name for the pipeline's collector class. */
+typealias GameStateCollector = PackLevelMapper
+
 /** The pipeline's collectors: kind 0 looks up the pack of the level, kind 1 turns mode and pack into a theme. */
-class GameStateCollector(
+class PackLevelMapper(
     private val downstream: FlowCollector<*>,
     private val viewModel: ThemeRepository,
     private val kind: Int,
