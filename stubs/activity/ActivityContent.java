@@ -11,7 +11,9 @@ public final class ActivityContent {
     }
 
     public static void setContent(Activity activity, Object content) {
-        activity.setContentView(new View(activity));
+        // through the window: ComponentActivity.setContentView would also set the view-tree owners, which need
+        // the androidx libraries' R classes (not generated here)
+        activity.getWindow().setContentView(new View(activity));
         host.Compose.setContent(activity, content);
     }
 }
