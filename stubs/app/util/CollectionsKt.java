@@ -13,4 +13,8 @@ public final class CollectionsKt {
     public static java.util.ArrayList plus(java.util.Collection collection, Object element) {
         return (java.util.ArrayList) kotlin.collections.CollectionsKt.plus(collection, element);
     }
+
+    public static java.util.List plus(java.util.Collection collection, Iterable elements) {
+        return kotlin.collections.CollectionsKt.plus(collection, elements);
+    }
 }
