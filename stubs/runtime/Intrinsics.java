@@ -41,10 +41,10 @@ public class Intrinsics {
     }
 
     // Compose UI member (compose-ui helper): material Surface.
-    /** Surface(modifier, shape, color, contentColor, border, elevation, content): a node; the content joins it */
+    /** Surface(modifier, shape, color, contentColor, border, elevation, content): a node holding its colour as props "color"; the content joins it */
     public static void surface(Object modifier, Object shape, long color, long contentColor, Object border, float elevation, Object content,
             compose.Composer composer, int changed, int defaults) {
-        host.Screen.startNode(composer, 1412203386, modifier);
+        host.Screen.startNode(composer, 1412203386, modifier).props.put("color", color);
         host.Compose.call(content, composer, 0);
         host.Screen.endNode(composer);
     }

@@ -57,7 +57,27 @@ public final class Play {
         return new float[] {x * cell * d, (rows - y) * cell * d};
     }
 
+    /**
+     * Runs the main looper until the app is quiet. Coroutines on Dispatchers.Default/IO (the navigation collectors, the
+     * repositories) run on real threads, so this also waits, bounded, until no such worker is running and the main looper
+     * has nothing left to do.
+     */
     public static void idle() {
+        int quiet = 0;
+        for (int i = 0; i < 1000 && quiet < 3; i++) {
+            ShadowLooper.idleMainLooper();
+            boolean busy = false;
+            for (Thread t : Thread.getAllStackTraces().keySet()) {
+                busy |= t.getName().startsWith("DefaultDispatcher-worker") && t.getState() == Thread.State.RUNNABLE;
+            }
+            quiet = busy ? 0 : quiet + 1;
+            try {
+                Thread.sleep(2);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
         ShadowLooper.idleMainLooper();
     }
 
