@@ -54,6 +54,8 @@ public final class DragReleaseAction extends ea.g_2 implements da.a_2 {
                 // The release point is the end position, not the start.
                 PointF boardPoint = SlotPanelsKt.toBoardPoint(endRef.s, level, originX, originY);
                 PointF boardPoint2 = SlotPanelsKt.toBoardPoint(dragVelocity, level, originX, originY);
+                // A velocity is not a point: take back the rows that toBoardPoint's y flip adds.
+                boardPoint2.y -= level.rows;
                 this.viewModel.onDragRelease(boardPoint, boardPoint2);
             }
         }
