@@ -32,29 +32,7 @@ public class ThemeScreenKt {
     /** Starts a Column node with modifier (Column's measure policy, then its content group). */
     public static final void startColumn(y.z_2 composerImpl, j0.m_2 modifier) {
         composerImpl.c0(-483455358);
-        a1.y_2 columnPolicy = q.u_2.a(q.h_2.b, x6.e_2.H, composerImpl);
-        composerImpl.c0(-1323940314);
-        int hash = composerImpl.N;
-        y.v1_2 compositionLocals = composerImpl.p();
-        c1.g_2.a.getClass();
-        n.k0_2 nodeFactory = c1.f_2.b;
-        f0.b_2 columnContent = androidx.compose.ui.layout.a_2.l(modifier);
-        if (!(composerImpl.a instanceof y.c_2)) {
-            na.x_2.u();
-            throw null;
-        }
-        composerImpl.e0();
-        if (composerImpl.M) {
-            composerImpl.o(nodeFactory);
-        } else {
-            composerImpl.q0();
-        }
-        na.x_2.A(composerImpl, columnPolicy, c1.f_2.f);
-        na.x_2.A(composerImpl, compositionLocals, c1.f_2.e);
-        if (composerImpl.M || !h9.a_2.A(composerImpl.E(), Integer.valueOf(hash))) {
-            i9.u_2.t(hash, composerImpl, hash, c1.f_2.i);
-        }
-        i9.u_2.s(0, columnContent, new y.t2_2(composerImpl), composerImpl, 2058660585);
+        app.board.GameBoardKt.openNode(q.u_2.a(q.h_2.b, x6.e_2.H, composerImpl), modifier, composerImpl);
     }
 
     /** Ends what startColumn started. */
