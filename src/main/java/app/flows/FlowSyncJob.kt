@@ -2,7 +2,6 @@ package app.flows
 
 import kotlinx.coroutines.flow.collectLatest
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class FlowSyncJob(
     private val owner: GameServices,
@@ -27,19 +26,10 @@ class FlowSyncJob(
  * The coroutine block GameSaver$1 launches (`new SaverCoroutine(saver, null)`): it runs FlowSyncJob and ends with it.
  */
 class SaverCoroutine(private val saver: GameServices, completion: v9.d_2?) : x9.h_2(2, completion), da.e_2 {
-    private var started = false
 
     override fun b(value: Any?, completion: v9.d_2?): v9.d_2 = SaverCoroutine(saver, completion)
 
     override fun H(p1: Any?, p2: Any?): Any? = (b(p1, p2 as v9.d_2?) as SaverCoroutine).l(r9.k_2.a)
 
-    override fun l(result: Any?): Any? {
-        if (started) {
-            h9.a_2.B1(result)
-            return r9.k_2.a
-        }
-        started = true
-        @Suppress("UNCHECKED_CAST")
-        return suspend { FlowSyncJob(saver).invoke() }.startCoroutineUninterceptedOrReturn(this as Continuation<Unit>)
-    }
+    override fun l(result: Any?): Any? = runBody(result) { FlowSyncJob(saver).invoke() }
 }

@@ -2,8 +2,6 @@ package app.flows
 
 import com.quadelix.zhed.app.OldSavedPlayer
 import com.quadelix.zhed.app.Player
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class OldPlayerMigrationJob(
     private val playerRepository: PlayerRepository,
@@ -25,7 +23,6 @@ class OldPlayerMigrationJob(
         )
     }
 
-    private var label = 0
 
     override fun b(value: Any?, completion: v9.d_2?): v9.d_2 =
         OldPlayerMigrationJob(playerRepository, oldPlayer, completion)
@@ -34,16 +31,5 @@ class OldPlayerMigrationJob(
         (b(p1, v9.ContinuationRef.of(p2 as kotlin.coroutines.Continuation<*>)) as OldPlayerMigrationJob).l(Unit)
 
     // Runs invoke() as this coroutine's body.
-    override fun l(result: Any?): Any? {
-        h9.a_2.B1(result)
-        if (label == 0) {
-            label = 1
-            val body: suspend () -> Unit = { invoke() }
-            val outcome = body.startCoroutineUninterceptedOrReturn(this)
-            if (outcome === COROUTINE_SUSPENDED) {
-                return outcome
-            }
-        }
-        return Unit
-    }
+    override fun l(result: Any?): Any? = runBody(result) { invoke() }
 }

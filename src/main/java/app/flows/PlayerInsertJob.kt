@@ -1,8 +1,6 @@
 package app.flows
 
 import com.quadelix.zhed.app.Player
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class PlayerInsertJob(
     private val playerRepository: PlayerRepository,
@@ -17,7 +15,6 @@ class PlayerInsertJob(
         playerRepository.playerState.emit(player)
     }
 
-    private var label = 0
 
     override fun b(value: Any?, completion: v9.d_2?): v9.d_2 =
         PlayerInsertJob(playerRepository, player, completion)
@@ -26,16 +23,5 @@ class PlayerInsertJob(
         (b(p1, v9.ContinuationRef.of(p2 as kotlin.coroutines.Continuation<*>)) as PlayerInsertJob).l(Unit)
 
     // Runs invoke() as this coroutine's body.
-    override fun l(result: Any?): Any? {
-        h9.a_2.B1(result)
-        if (label == 0) {
-            label = 1
-            val body: suspend () -> Unit = { invoke() }
-            val outcome = body.startCoroutineUninterceptedOrReturn(this)
-            if (outcome === COROUTINE_SUSPENDED) {
-                return outcome
-            }
-        }
-        return Unit
-    }
+    override fun l(result: Any?): Any? = runBody(result) { invoke() }
 }

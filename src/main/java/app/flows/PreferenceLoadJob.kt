@@ -2,8 +2,6 @@ package app.flows
 
 import android.content.SharedPreferences
 import storage.PlayerPreferencesWriter
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class PreferenceLoadJob(
     private val playerRepository: PlayerRepository,
@@ -20,7 +18,6 @@ class PreferenceLoadJob(
         playerRepository.playerState.collect(PlayerLevelFilter(writer, 1))
     }
 
-    private var label = 0
 
     override fun b(value: Any?, completion: v9.d_2?): v9.d_2 =
         PreferenceLoadJob(playerRepository, preferences, completion)
@@ -29,16 +26,5 @@ class PreferenceLoadJob(
         (b(p1, v9.ContinuationRef.of(p2 as kotlin.coroutines.Continuation<*>)) as PreferenceLoadJob).l(Unit)
 
     // Runs invoke() as this coroutine's body.
-    override fun l(result: Any?): Any? {
-        h9.a_2.B1(result)
-        if (label == 0) {
-            label = 1
-            val body: suspend () -> Unit = { invoke() }
-            val outcome = body.startCoroutineUninterceptedOrReturn(this)
-            if (outcome === COROUTINE_SUSPENDED) {
-                return outcome
-            }
-        }
-        return Unit
-    }
+    override fun l(result: Any?): Any? = runBody(result) { invoke() }
 }

@@ -1,7 +1,5 @@
 package app.flows
 
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun BillingManager.refreshContinuation() {
     queryProductDetails()
@@ -19,7 +17,6 @@ class RefreshContinuation(
         manager.refreshContinuation()
     }
 
-    private var label = 0
 
     override fun b(value: Any?, completion: v9.d_2?): v9.d_2 =
         RefreshContinuation(manager, completion)
@@ -28,16 +25,5 @@ class RefreshContinuation(
         (b(p1, v9.ContinuationRef.of(p2 as kotlin.coroutines.Continuation<*>)) as RefreshContinuation).l(Unit)
 
     // Runs invoke() as this coroutine's body.
-    override fun l(result: Any?): Any? {
-        h9.a_2.B1(result)
-        if (label == 0) {
-            label = 1
-            val body: suspend () -> Unit = { invoke() }
-            val outcome = body.startCoroutineUninterceptedOrReturn(this)
-            if (outcome === COROUTINE_SUSPENDED) {
-                return outcome
-            }
-        }
-        return Unit
-    }
+    override fun l(result: Any?): Any? = runBody(result) { invoke() }
 }

@@ -1,8 +1,6 @@
 package app.flows
 
 import kotlinx.coroutines.flow.collectLatest
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class StoreObserverJob(
     private val store: SoundPlayer,
@@ -14,7 +12,6 @@ class StoreObserverJob(
         store.soundState.collectLatest(SoundStateAction(store))
     }
 
-    private var label = 0
 
     override fun b(value: Any?, completion: v9.d_2?): v9.d_2 =
         StoreObserverJob(store, completion)
@@ -23,16 +20,5 @@ class StoreObserverJob(
         (b(p1, v9.ContinuationRef.of(p2 as kotlin.coroutines.Continuation<*>)) as StoreObserverJob).l(Unit)
 
     // Runs invoke() as this coroutine's body.
-    override fun l(result: Any?): Any? {
-        h9.a_2.B1(result)
-        if (label == 0) {
-            label = 1
-            val body: suspend () -> Unit = { invoke() }
-            val outcome = body.startCoroutineUninterceptedOrReturn(this)
-            if (outcome === COROUTINE_SUSPENDED) {
-                return outcome
-            }
-        }
-        return Unit
-    }
+    override fun l(result: Any?): Any? = runBody(result) { invoke() }
 }

@@ -7,8 +7,6 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputScope
 import app.flows.Level
 import kotlin.jvm.internal.Ref
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun animateLayoutCoroutine(
     scope: PointerInputScope,
@@ -60,7 +58,6 @@ class AnimateLayoutLambda(
     completion: v9.d_2?
 ) : x9.h_2(2, completion), da.e_2 {
     private var pointerScope: Any? = null
-    private var started = false
     override fun b(value: Any?, completion: v9.d_2?): v9.d_2 {
         val lambda = AnimateLayoutLambda(viewModel, levelState, paddingSize, completion)
         lambda.pointerScope = value
@@ -69,15 +66,8 @@ class AnimateLayoutLambda(
 
     override fun H(p1: Any?, p2: Any?): Any? = (b(p1, p2 as v9.d_2?) as AnimateLayoutLambda).l(r9.k_2.a)
 
-    override fun l(result: Any?): Any? {
-        if (started) {
-            h9.a_2.B1(result)
-            return r9.k_2.a
-        }
-        started = true
-        @Suppress("UNCHECKED_CAST")
-        return suspend {
-            animateLayoutCoroutine(pointerScope as PointerInputScope, viewModel, levelState as State<Level?>, paddingSize)
-        }.startCoroutineUninterceptedOrReturn(this as Continuation<Unit>)
+    @Suppress("UNCHECKED_CAST")
+    override fun l(result: Any?): Any? = runBody(result) {
+        animateLayoutCoroutine(pointerScope as PointerInputScope, viewModel, levelState as State<Level?>, paddingSize)
     }
 }

@@ -7,7 +7,6 @@ import o.q0_2
 import x0.v_2
 import y.l3_2
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal suspend fun BuyMenuLayoutEffect(
     scope: v_2,
@@ -39,13 +38,5 @@ class BuyMenuLayoutEffectLambda(
 
     override fun H(p1: Any?, p2: Any?): Any? = (b(p1, p2 as v9.d_2?) as BuyMenuLayoutEffectLambda).l(r9.k_2.a)
 
-    override fun l(result: Any?): Any? {
-        if (started) {
-            h9.a_2.B1(result)
-            return r9.k_2.a
-        }
-        started = true
-        @Suppress("UNCHECKED_CAST")
-        return suspend { BuyMenuLayoutEffect(pointerScope as v_2, viewModel, state, insets) }.startCoroutineUninterceptedOrReturn(this as Continuation<Unit>)
-    }
+    override fun l(result: Any?): Any? = runBody(result) { BuyMenuLayoutEffect(pointerScope as v_2, viewModel, state, insets) }
 }

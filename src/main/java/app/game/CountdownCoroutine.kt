@@ -3,7 +3,6 @@ package app.game
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.delay
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Counts 5 to 1 a second apart, then commits pending moves.
@@ -28,18 +27,9 @@ suspend fun countdownCoroutine(viewModel: GameViewModel) {
  * countdownCoroutine and ends with it.
  */
 class CountdownCoroutine(private val viewModel: GameViewModel, completion: v9.d_2?) : x9.h_2(2, completion), da.e_2 {
-    private var started = false
     override fun b(value: Any?, completion: v9.d_2?): v9.d_2 = CountdownCoroutine(viewModel, completion)
 
     override fun H(p1: Any?, p2: Any?): Any? = (b(p1, p2 as v9.d_2?) as CountdownCoroutine).l(r9.k_2.a)
 
-    override fun l(result: Any?): Any? {
-        if (started) {
-            h9.a_2.B1(result)
-            return r9.k_2.a
-        }
-        started = true
-        @Suppress("UNCHECKED_CAST")
-        return suspend { countdownCoroutine(viewModel) }.startCoroutineUninterceptedOrReturn(this as Continuation<Unit>)
-    }
+    override fun l(result: Any?): Any? = runBody(result) { countdownCoroutine(viewModel) }
 }

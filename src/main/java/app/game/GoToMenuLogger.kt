@@ -10,7 +10,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal suspend fun goToMenu(
     viewModel: GameViewModel
@@ -36,18 +35,9 @@ internal suspend fun goToMenu(
  * `new ZhedMasterDelayLambda(viewModel, null)`): it runs goToMenu and ends with it.
  */
 class ZhedMasterDelayLambda(private val viewModel: GameViewModel, completion: v9.d_2?) : x9.h_2(2, completion), da.e_2 {
-    private var started = false
     override fun b(value: Any?, completion: v9.d_2?): v9.d_2 = ZhedMasterDelayLambda(viewModel, completion)
 
     override fun H(p1: Any?, p2: Any?): Any? = (b(p1, p2 as v9.d_2?) as ZhedMasterDelayLambda).l(r9.k_2.a)
 
-    override fun l(result: Any?): Any? {
-        if (started) {
-            h9.a_2.B1(result)
-            return r9.k_2.a
-        }
-        started = true
-        @Suppress("UNCHECKED_CAST")
-        return suspend { goToMenu(viewModel) }.startCoroutineUninterceptedOrReturn(this as Continuation<Unit>)
-    }
+    override fun l(result: Any?): Any? = runBody(result) { goToMenu(viewModel) }
 }

@@ -2,7 +2,6 @@ package app.game
 
 import com.google.android.gms.internal.measurement.m3_2
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal suspend fun advanceLevelAfterDelay(
     viewModel: GameViewModel
@@ -20,18 +19,9 @@ internal suspend fun advanceLevelAfterDelay(
  * it runs advanceLevelAfterDelay and ends with it.
  */
 class LevelCounterDelay(private val viewModel: GameViewModel, completion: v9.d_2?) : x9.h_2(2, completion), da.e_2 {
-    private var started = false
     override fun b(value: Any?, completion: v9.d_2?): v9.d_2 = LevelCounterDelay(viewModel, completion)
 
     override fun H(p1: Any?, p2: Any?): Any? = (b(p1, p2 as v9.d_2?) as LevelCounterDelay).l(r9.k_2.a)
 
-    override fun l(result: Any?): Any? {
-        if (started) {
-            h9.a_2.B1(result)
-            return r9.k_2.a
-        }
-        started = true
-        @Suppress("UNCHECKED_CAST")
-        return suspend { advanceLevelAfterDelay(viewModel) }.startCoroutineUninterceptedOrReturn(this as Continuation<Unit>)
-    }
+    override fun l(result: Any?): Any? = runBody(result) { advanceLevelAfterDelay(viewModel) }
 }

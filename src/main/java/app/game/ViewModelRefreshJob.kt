@@ -2,7 +2,6 @@ package app.game
 
 import androidx.compose.ui.platform.t2_2
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal suspend fun ViewModelRefreshJob(viewModel: GameViewModel) {
     // Collects every change of the current player; never returns on its own.
@@ -14,18 +13,9 @@ internal suspend fun ViewModelRefreshJob(viewModel: GameViewModel) {
  * it runs the ViewModelRefreshJob function above.
  */
 class ViewModelRefreshJob(private val viewModel: GameViewModel, completion: v9.d_2?) : x9.h_2(2, completion), da.e_2 {
-    private var started = false
     override fun b(value: Any?, completion: v9.d_2?): v9.d_2 = ViewModelRefreshJob(viewModel, completion)
 
     override fun H(p1: Any?, p2: Any?): Any? = (b(p1, p2 as v9.d_2?) as ViewModelRefreshJob).l(r9.k_2.a)
 
-    override fun l(result: Any?): Any? {
-        if (started) {
-            h9.a_2.B1(result)
-            return r9.k_2.a
-        }
-        started = true
-        @Suppress("UNCHECKED_CAST")
-        return suspend { ViewModelRefreshJob(viewModel) }.startCoroutineUninterceptedOrReturn(this as Continuation<Unit>)
-    }
+    override fun l(result: Any?): Any? = runBody(result) { ViewModelRefreshJob(viewModel) }
 }
