@@ -64,10 +64,10 @@ public final class Compose {
         return compositions.isEmpty() ? null : compositions.get(compositions.size() - 1).root;
     }
 
-    /** The owner (an activity) of the composition the given composer composes, or null (used by host.Screen). */
+    /** The owner (an activity) of the composition that composes with composer, or has it as root; else null (used by host.Screen). */
     public static synchronized Object owner(Object composer) {
         for (Composition c : compositions) {
-            if (c.composer == composer) {
+            if (c.composer == composer || c.root == composer) {
                 return c.owner;
             }
         }

@@ -61,34 +61,45 @@ public final class Screen {
 
     // ---- reading and driving the tree ----
 
-    /** A line per node that shows text or takes input, indented by its depth among such nodes. */
+    /**
+     * A line per node that shows text or takes input, indented by its depth among such nodes; a node's colour (the
+     * surface: "colour #RRGGBB") and icon ("icon" and the drawable's name) go on its line, or on a line of their own.
+     */
     public static String dump(Node root) {
         StringBuilder sb = new StringBuilder();
-        dump(root, 0, sb);
+        Object owner = Compose.owner(root);
+        dump(root, 0, sb, owner instanceof Context ? ((Context) owner).getResources() : Resources.getSystem());
         return sb.toString();
     }
 
-    private static void dump(Node node, int depth, StringBuilder sb) {
+    private static void dump(Node node, int depth, StringBuilder sb, Resources resources) {
         boolean click = clickHandler(node) != null;
         boolean pointer = !pointers(node).isEmpty();
         boolean shown = node.text != null || click || pointer;
-        if (shown) {
+        List<String> parts = new ArrayList<>();
+        if (node.text != null) {
+            parts.add(node.text);
+        }
+        if (click) {
+            parts.add("[click]");
+        }
+        if (pointer) {
+            parts.add("[pointer]");
+        }
+        if (node.props.get("color") instanceof Long) {
+            parts.add(String.format("colour #%06X", (Long) node.props.get("color") & 0xFFFFFF));
+        }
+        if (node.props.get("icon") instanceof Integer) {
+            parts.add("icon " + resources.getResourceEntryName((Integer) node.props.get("icon")));
+        }
+        if (!parts.isEmpty()) {
             for (int i = 0; i < depth; i++) {
                 sb.append("  ");
             }
-            if (node.text != null) {
-                sb.append(node.text);
-            }
-            if (click) {
-                sb.append(node.text != null ? " " : "").append("[click]");
-            }
-            if (pointer) {
-                sb.append(node.text != null || click ? " " : "").append("[pointer]");
-            }
-            sb.append('\n');
+            sb.append(String.join(" ", parts)).append('\n');
         }
         for (Node child : new ArrayList<>(node.children)) {
-            dump(child, shown ? depth + 1 : depth, sb);
+            dump(child, shown ? depth + 1 : depth, sb, resources);
         }
     }
 

@@ -104,7 +104,7 @@ public class MenuTest {
     public void startShowsMainMenuWithLevelAndProgress() {
         setPlayer(11, 31);
         start();
-        await(screen(), () -> screen().startsWith("11\nProgress 30%\nPlay"));
+        await(screen(), () -> screen().contains("11\nProgress 30%\nPlay"));
         assertTrue(screen(), screen().contains("Sound") && screen().contains("Theme") && screen().contains("Info"));
     }
 
@@ -116,7 +116,7 @@ public class MenuTest {
         await(screen(), () -> screen().contains("board "));
         assertTrue(screen(), screen().contains("Level 11") && screen().contains("Undo") && screen().contains("Hint"));
         activity.onBackPressed();
-        await(screen(), () -> screen().startsWith("11\nProgress 30%\nPlay"));
+        await(screen(), () -> screen().contains("11\nProgress 30%\nPlay"));
         assertFalse(activity.isFinishing());
     }
 

@@ -34,12 +34,16 @@ import org.robolectric.shadows.util.DataSource;
 public final class Play {
     private static final Pattern BOARD = Pattern.compile("board (\\d+)x(\\d+)");
 
-    /** The host's part: Robolectric's media player must be told about each of the app's sounds. */
+    /**
+     * The host's part: Robolectric's media player must be told about each of the app's sounds. The main theme loops, and
+     * Robolectric schedules a looping player's next pass twice whenever a pass ends, so its events would double every
+     * pass and flood the main looper: the theme gets a day-long pass, which no run reaches.
+     */
     public static void registerSounds() {
         int[] sounds = {R.raw.audio_extended_piece, R.raw.audio_level_finish, R.raw.audio_main_theme, R.raw.audio_ui_select};
         for (int id : sounds) {
             ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://com.quadelix.zhed/" + id),
-                    new ShadowMediaPlayer.MediaInfo(500, 0));
+                    new ShadowMediaPlayer.MediaInfo(id == R.raw.audio_main_theme ? 86_400_000 : 500, 0));
         }
     }
 
