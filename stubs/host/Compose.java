@@ -64,10 +64,10 @@ public final class Compose {
         return compositions.isEmpty() ? null : compositions.get(compositions.size() - 1).root;
     }
 
-    /** The owner (an activity) of the composition that composes with composer, or has it as root; else null (used by host.Screen). */
-    public static synchronized Object owner(Object composer) {
+    /** The owner (an activity) of the composition whose composer or root node is given, or null (used by host.Screen). */
+    public static synchronized Object owner(Object composerOrRoot) {
         for (Composition c : compositions) {
-            if (c.composer == composer || c.root == composer) {
+            if (c.composer == composerOrRoot || c.root == composerOrRoot) {
                 return c.owner;
             }
         }
