@@ -62,8 +62,8 @@ public final class PlayerRepository {
         if (currentPlayer != null) {
             int maxHints = Math.max(oldPlayer.hints, currentPlayer.hints);
             int maxLevel = Math.max(oldPlayer.unlockedLevel, currentPlayer.unlockedLevel);
-            // A save happens only when the level rises. A larger hint count alone is not saved.
-            if (maxLevel != currentPlayer.unlockedLevel) {
+            // A save happens when the hints or the level rise.
+            if (maxHints != currentPlayer.hints || maxLevel != currentPlayer.unlockedLevel) {
                 LaunchKt.launch(runtime.Intrinsics.coroutineScope(coroutines.Dispatchers.io), null, 0, new PlayerSaveJob(this, currentPlayer, maxLevel, maxHints, null), 3);
                 return;
             }

@@ -19,6 +19,7 @@ suspend fun countdownCoroutine(viewModel: GameViewModel) {
         viewModel._state2.emit(NoAutoRestart.INSTANCE)
     } catch (e: CancellationException) {
         viewModel._state2.emit(NoAutoRestart.INSTANCE)
+        throw e
     }
 }
 

@@ -252,11 +252,12 @@ public final class ProgressTest {
         repo.loadSavedPlayer(new Player(1, 8, 1, 0, 0, 0, 0L, false, false, false, true));
         await("level merged", () -> player().unlockedLevel == 8);
         assertEquals(new Player(8, 8, 12, 0, 0, 0, 0L, false, false, false, true), player());
-        // legacy save: larger hints count only when the level rises
+        // legacy save: the larger hints and the larger level are kept
         repo.mergeSavedPlayer(new OldSavedPlayer(8, 99));
+        await("legacy hints merged", () -> player().hints == 99);
         repo.mergeSavedPlayer(new OldSavedPlayer(9, 40));
         await("legacy merged", () -> player().unlockedLevel == 9);
-        assertEquals(40, player().hints);
+        assertEquals(99, player().hints);
         // with no current player the saved one is taken as it is
         repo.playerState.setValue(null);
         repo.mergeSavedPlayer(new OldSavedPlayer(6, 3));
