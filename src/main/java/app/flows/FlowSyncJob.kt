@@ -1,7 +1,6 @@
 package app.flows
 
 import kotlinx.coroutines.flow.collectLatest
-import kotlin.coroutines.Continuation
 
 class FlowSyncJob(
     private val owner: GameServices,

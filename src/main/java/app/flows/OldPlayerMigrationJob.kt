@@ -23,7 +23,6 @@ class OldPlayerMigrationJob(
         )
     }
 
-
     override fun b(value: Any?, completion: v9.d_2?): v9.d_2 =
         OldPlayerMigrationJob(playerRepository, oldPlayer, completion)
 

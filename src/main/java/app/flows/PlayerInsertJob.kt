@@ -15,7 +15,6 @@ class PlayerInsertJob(
         playerRepository.playerState.emit(player)
     }
 
-
     override fun b(value: Any?, completion: v9.d_2?): v9.d_2 =
         PlayerInsertJob(playerRepository, player, completion)
 

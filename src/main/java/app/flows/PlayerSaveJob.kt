@@ -20,7 +20,6 @@ class PlayerSaveJob(
         )
     }
 
-
     override fun b(value: Any?, completion: v9.d_2?): v9.d_2 =
         PlayerSaveJob(playerRepository, player, level, slot, completion)
 

@@ -19,7 +19,6 @@ class PlayerUpdateJob(
         )
     }
 
-
     override fun b(value: Any?, completion: v9.d_2?): v9.d_2 =
         PlayerUpdateJob(playerRepository, player, level, slot, completion)
 

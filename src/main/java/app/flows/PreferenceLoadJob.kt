@@ -18,7 +18,6 @@ class PreferenceLoadJob(
         playerRepository.playerState.collect(PlayerLevelFilter(writer, 1))
     }
 
-
     override fun b(value: Any?, completion: v9.d_2?): v9.d_2 =
         PreferenceLoadJob(playerRepository, preferences, completion)
 

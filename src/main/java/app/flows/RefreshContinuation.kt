@@ -1,6 +1,5 @@
 package app.flows
 
-
 suspend fun BillingManager.refreshContinuation() {
     queryProductDetails()
 }
@@ -16,7 +15,6 @@ class RefreshContinuation(
     suspend operator fun invoke() {
         manager.refreshContinuation()
     }
-
 
     override fun b(value: Any?, completion: v9.d_2?): v9.d_2 =
         RefreshContinuation(manager, completion)

@@ -12,7 +12,6 @@ class StoreObserverJob(
         store.soundState.collectLatest(SoundStateAction(store))
     }
 
-
     override fun b(value: Any?, completion: v9.d_2?): v9.d_2 =
         StoreObserverJob(store, completion)
 

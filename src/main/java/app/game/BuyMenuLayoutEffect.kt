@@ -6,7 +6,6 @@ import app.flows.Level
 import o.q0_2
 import x0.v_2
 import y.l3_2
-import kotlin.coroutines.Continuation
 
 internal suspend fun BuyMenuLayoutEffect(
     scope: v_2,
@@ -29,7 +28,6 @@ class BuyMenuLayoutEffectLambda(
     completion: v9.d_2?
 ) : x9.h_2(2, completion), da.e_2 {
     private var pointerScope: Any? = null
-    private var started = false
     override fun b(value: Any?, completion: v9.d_2?): v9.d_2 {
         val lambda = BuyMenuLayoutEffectLambda(viewModel, state, insets, completion)
         lambda.pointerScope = value

@@ -2,7 +2,6 @@ package app.game
 
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.delay
-import kotlin.coroutines.Continuation
 
 /**
  * Counts 5 to 1 a second apart, then commits pending moves.

@@ -9,7 +9,6 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import kotlin.coroutines.Continuation
 
 internal suspend fun goToMenu(
     viewModel: GameViewModel

@@ -1,7 +1,6 @@
 package app.game
 
 import com.google.android.gms.internal.measurement.m3_2
-import kotlin.coroutines.Continuation
 
 internal suspend fun advanceLevelAfterDelay(
     viewModel: GameViewModel

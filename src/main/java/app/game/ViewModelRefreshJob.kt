@@ -1,7 +1,6 @@
 package app.game
 
 import androidx.compose.ui.platform.t2_2
-import kotlin.coroutines.Continuation
 
 internal suspend fun ViewModelRefreshJob(viewModel: GameViewModel) {
     // Collects every change of the current player; never returns on its own.
