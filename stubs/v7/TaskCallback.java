@@ -1,5 +1,5 @@
 // Stands in for R8-merged Play Games OnCompleteListener lambdas (made-up name v7.TaskCallback; kinds 7, 8, 9 in
-// GameSaver$1): they log how the task ended.
+// GameServicesObserver): they log how the task ended.
 package v7;
 
 public final class TaskCallback implements tasks.TaskCompleteListener {

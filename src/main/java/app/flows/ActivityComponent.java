@@ -34,7 +34,7 @@ public final class ActivityComponent implements MainActivityInjector, lifecycle.
 
     /**
      * Builds the Play Games services of the activity from providers 0 to 2; GameServices registers its lifecycle observer
-     * (GameSaver$1) on the activity, which signs in and syncs the player with the snapshots.
+     * (GameServicesObserver) on the activity, which signs in and syncs the player with the snapshots.
      */
     public final GameServices gameServices(com.quadelix.zhed.app.MainActivity activity) {
         PlayerRepository playerRepository = (PlayerRepository) component.secondProvider.get();

@@ -22,7 +22,7 @@ class FlowSyncJob(
 }
 
 /**
- * The coroutine block GameSaver$1 launches (`new SaverCoroutine(saver, null)`): it runs FlowSyncJob and ends with it.
+ * The coroutine block GameServicesObserver launches (`new SaverCoroutine(saver, null)`): it runs FlowSyncJob and ends with it.
  */
 class SaverCoroutine(private val saver: GameServices, completion: v9.d_2?) : x9.h_2(2, completion), da.e_2 {
 

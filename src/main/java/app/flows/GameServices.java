@@ -1,6 +1,6 @@
 package app.flows;
 
-import com.quadelix.zhed.app.GameSaver$1;
+import com.quadelix.zhed.app.GameServicesObserver;
 
 import androidx.activity.m_2;
 import games.auth.u_2;
@@ -40,7 +40,7 @@ public final class GameServices {
         this.saveRepository = saveRepository;
 
         // The lifecycle observer is registered here, so it sees this fully assigned instance.
-        GameSaver$1 observer = new GameSaver$1(this);
+        GameServicesObserver observer = new GameServicesObserver(this);
         activity.v.a(observer);
     }
 }

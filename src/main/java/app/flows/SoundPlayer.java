@@ -5,7 +5,7 @@ import android.media.AudioManager;
 import android.media.MediaPlayer;
 
 import com.quadelix.zhed.app.Player;
-import com.quadelix.zhed.app.SoundManagerImpl$1;
+import com.quadelix.zhed.app.SoundPlayerObserver;
 
 import java.util.LinkedHashMap;
 
@@ -44,7 +44,7 @@ public final class SoundPlayer implements EventSource {
         this.uiSelect = new r9.i_2(new MusicPlayerProvider(playerProvider, 3));
         this.extendedPiece = new r9.i_2(new MusicPlayerProvider(playerProvider, 0));
 
-        SoundManagerImpl$1 observer = new SoundManagerImpl$1(playerProvider);
+        SoundPlayerObserver observer = new SoundPlayerObserver(playerProvider);
         lifecycle.x.a(observer);
         e9.k_2.i0(h9.a_2.f(na.d0_2.c), null, 0, new StoreObserverJob(this, null), 3);
         // Effect key mapped to the last play time in milliseconds, used to drop rapid repeats.

@@ -9,10 +9,10 @@ import app.flows.SoundPlayer;
  * Ties music playback to the lifecycle. Music stops on pause and on resume returns to the current
  * enabled setting.
  */
-public final class SoundManagerImpl$1 implements DefaultLifecycleObserver {
+public final class SoundPlayerObserver implements DefaultLifecycleObserver {
     public final SoundPlayer manager;
 
-    public SoundManagerImpl$1(final SoundPlayer manager) {
+    public SoundPlayerObserver(final SoundPlayer manager) {
         this.manager = manager;
     }
 

@@ -56,7 +56,7 @@ import z4.SignInResult;
  * Lifecycle observer that starts the player lookup, silent sign-in and save coroutine once, on the
  * first b() callback.
  */
-public final class GameSaver$1 implements f_2 {
+public final class GameServicesObserver implements f_2 {
     public boolean started;
     public final GameServices saver;
 
@@ -75,7 +75,6 @@ public final class GameSaver$1 implements f_2 {
         TaskCallback playerCallback = new TaskCallback(7);
         MainThreadExecutor mainThread = TaskThreads.main;
         playerTask.addListenerOn(mainThread, playerCallback);
-        GameServices saver = this.saver;
         playerTask.addListener(new SaverCallback(16, saver));
         SignInClient signInClient = this.saver.googleSignInClient;
         ApiClient apiClient = signInClient.apiClient;
@@ -146,7 +145,7 @@ public final class GameSaver$1 implements f_2 {
         LaunchKt.launch(Helpers.coroutineScope(Dispatchers.c), null, 0, new SaverCoroutine(this.saver, null), 3);
     }
 
-    public GameSaver$1(GameServices saver) {
+    public GameServicesObserver(GameServices saver) {
         this.saver = saver;
     }
 
