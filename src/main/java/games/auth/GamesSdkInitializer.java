@@ -10,37 +10,25 @@ import support.ActivityLifecycleWatcher;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * One-time SDK setup; other entry points call checkInitialized first.
+ * One-time SDK setup; other entry points call ensureInitialized first.
  */
 public final class GamesSdkInitializer {
-    public static final AtomicReference<GamesSdkInitializer> INSTANCE = new AtomicReference<>();
+    public static final AtomicReference<GamesSdkInitializer> instance = new AtomicReference<>();
     public final Application application;
     public final AuthHolder authHolder;
     public final ActivityLifecycleWatcher lifecycleWatcher;
 
-    /**
-     * The singleton under the name the activity providers use (the same reference as INSTANCE).
-     */
-    public static final AtomicReference<GamesSdkInitializer> instance = INSTANCE;
-
-    /**
-     * checkInitialized under the name the activity providers use.
-     */
     public static void ensureInitialized() {
-        checkInitialized();
-    }
-
-    public static void checkInitialized() {
-        ChangedFlagsKt.checkState("PlayGamesSdk has not been initialized. Ensure that PlayGamesSdk.initialize() has been called.", INSTANCE.get() != null);
+        ChangedFlagsKt.checkState("PlayGamesSdk has not been initialized. Ensure that PlayGamesSdk.initialize() has been called.", instance.get() != null);
     }
 
     /**
-     * A repeat call returns early; only the thread that sets INSTANCE registers the callbacks.
+     * A repeat call returns early; only the thread that sets instance registers the callbacks.
      */
     public static void initialize(Context context) {
         GamesSdkInitializer gamesSdkInitializer;
         ChangedFlagsKt.checkArgument(context != null);
-        if (INSTANCE.get() != null) {
+        if (instance.get() != null) {
             return;
         }
         Context applicationContext = context.getApplicationContext();
@@ -61,7 +49,7 @@ public final class GamesSdkInitializer {
         }
         gamesSdkInitializer = new GamesSdkInitializer(application, authHolder, ActivityLifecycleWatcher.getInstance(application));
         do {
-            if (INSTANCE.compareAndSet(null, gamesSdkInitializer)) {
+            if (instance.compareAndSet(null, gamesSdkInitializer)) {
                 AuthHolder holder = gamesSdkInitializer.authHolder;
                 AuthLog.debug("AutomaticGamesAuthenticator", "startWatching()");
                 AuthLifecycleCallbacks callbacks = holder.lifecycleCallbacks;
@@ -82,7 +70,7 @@ public final class GamesSdkInitializer {
                     return;
                 }
             }
-        } while (INSTANCE.get() == null);
+        } while (instance.get() == null);
     }
 
     public GamesSdkInitializer(Application application, AuthHolder authHolder, ActivityLifecycleWatcher lifecycleWatcher) {

@@ -47,7 +47,7 @@ public class MenuTest {
         Play.registerSounds();
         // The games SDK keeps its start in process-wide singletons (its cloud save goes to the first application's files):
         // each test has a new application, so the SDK is started again for it, as a new process would.
-        games.auth.GamesSdkInitializer.INSTANCE.set(null);
+        games.auth.GamesSdkInitializer.instance.set(null);
         games.auth.AuthHolder.SHARED_REF.set(null);
         games.auth.AuthenticatorFactory.instance.set(null);
         games.auth.GamesSdkInitializer.initialize(RuntimeEnvironment.getApplication());

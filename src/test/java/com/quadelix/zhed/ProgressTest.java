@@ -56,7 +56,7 @@ public final class ProgressTest {
         app = RuntimeEnvironment.getApplication();
         // The games SDK keeps its start in process-wide singletons; each Robolectric test has a new application, so
         // the SDK is started again for it, as a new process would.
-        games.auth.GamesSdkInitializer.INSTANCE.set(null);
+        games.auth.GamesSdkInitializer.instance.set(null);
         games.auth.AuthHolder.SHARED_REF.set(null);
         games.auth.AuthenticatorFactory.instance.set(null);
         games.auth.GamesSdkInitializer.initialize(app);
@@ -171,7 +171,7 @@ public final class ProgressTest {
     @Test
     public void startRunsGamesSdkAndSilentSignIn() throws Exception {
         launch();
-        assertSame(app, games.auth.GamesSdkInitializer.INSTANCE.get().application);
+        assertSame(app, games.auth.GamesSdkInitializer.instance.get().application);
         await("signed in silently", () -> a5.SignInStore.getInstance(app).savedAccount() != null);
     }
 
