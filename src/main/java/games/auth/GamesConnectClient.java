@@ -40,10 +40,10 @@ public final class GamesConnectClient extends ApiClient {
     }
 
     /**
-     * The availability check requires the REQUIRED feature and never auto-resolves, so it is
+     * The telemetry call requires the REQUIRED feature and never auto-resolves, so it is
      * always submitted with mode 2.
      */
-    public TaskImpl checkAvailability(TelemetryData telemetryData) {
+    public TaskImpl logTelemetry(TelemetryData telemetryData) {
         ApiCall builder = new ApiCall();
         builder.features = new Feature[]{Features.REQUIRED};
         builder.autoResolve = false;
