@@ -2,7 +2,6 @@ package games.auth;
 
 import com.google.android.gms.common.api.Status;
 
-import api.ApiClient;
 import api.StatusException;
 
 import checks.ChangedFlagsKt;
@@ -19,10 +18,10 @@ public final class AuthRunnable implements Runnable {
     public final Object taskSource;
     public final int kind;
 
-    public AuthRunnable(Object obj, int kind, Object obj2) {
+    public AuthRunnable(Object target, int kind, Object taskSource) {
         this.kind = kind;
-        this.target = obj;
-        this.taskSource = obj2;
+        this.target = target;
+        this.taskSource = taskSource;
     }
 
     /**
@@ -31,9 +30,6 @@ public final class AuthRunnable implements Runnable {
      */
     @Override
     public final void run() {
-        int kind = this.kind;
-        Object taskSource = this.taskSource;
-        Object target = this.target;
         switch (kind) {
             case 0:
                 ((Task) ((CallHolder) target).invoke()).addListener(new IndexedListener(24, (TaskSource) taskSource));
@@ -45,9 +41,9 @@ public final class AuthRunnable implements Runnable {
                 // Must run on the main thread, because state and the pending queue are read here
                 // without locking.
                 ChangedFlagsKt.checkMainThread("Must be called on the main thread.");
-                AuthState authState = (AuthState) authenticator.state.get();
+                AuthState authState = authenticator.state.get();
                 if (authState == AuthState.AUTHENTICATED) {
-                    ((ClientConnector) authRequest.request.target).connect((ApiClient) authenticator.client.get()).addListenerWithExecutor(DirectExecutor.INSTANCE, new IndexedListener(25, authRequest));
+                    ((ClientConnector) authRequest.request.target).connect(authenticator.client.get()).addListenerWithExecutor(DirectExecutor.INSTANCE, new IndexedListener(25, authRequest));
                     return;
                 } else if (authState == AuthState.AUTHENTICATION_FAILED) {
                     // A failed authentication ends the request with status code 4 rather than

@@ -17,9 +17,9 @@ public final class SignInCaller implements RemoteCall {
     public final Object client;
     public final Object signInRequest;
 
-    public SignInCaller(Object obj, Object obj2) {
-        this.client = obj;
-        this.signInRequest = obj2;
+    public SignInCaller(Object client, Object signInRequest) {
+        this.client = client;
+        this.signInRequest = signInRequest;
     }
 
     @Override
@@ -30,7 +30,6 @@ public final class SignInCaller implements RemoteCall {
         ServiceProxy service = (ConnectServiceClient) remoteClient.getService();
         TaskConnectCallbacks callbacks = new TaskConnectCallbacks(taskSource);
         Parcel parcel = service.obtainData();
-        int flags = ParcelHelper.FLAGS;
         // The callback binder goes before the request; the service reads the parcel in this order.
         parcel.writeStrongBinder(callbacks);
         ParcelHelper.writeTypedObject(parcel, request);
