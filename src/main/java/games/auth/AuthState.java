@@ -9,7 +9,4 @@ public enum AuthState {
     AUTHENTICATING,
     AUTHENTICATED,
     AUTHENTICATION_FAILED;
-
-    AuthState() {
-    }
 }

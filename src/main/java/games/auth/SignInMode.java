@@ -7,7 +7,4 @@ public enum SignInMode {
     AUTOMATIC,
     AUTOMATIC_PENDING_EXPLICIT,
     EXPLICIT;
-
-    SignInMode() {
-    }
 }
