@@ -10,7 +10,6 @@ import androidx.lifecycle.RegisterScopeBlock;
 
 import context.CoroutineContext;
 
-import coroutines.Dispatchers;
 import coroutines.SupervisorJobImpl;
 
 import dispatch.MainDispatcherLoader;
@@ -20,8 +19,6 @@ import app.flows.BaseActivity;
 import app.flows.ViewModelCollector;
 
 import handler.HandlerContext;
-
-import scheduling.DefaultScheduler;
 
 import support.KotlinSupport;
 
@@ -69,7 +66,6 @@ public final class MainActivity extends BaseActivity {
                 break;
             }
             SupervisorJobImpl job = new SupervisorJobImpl(null);
-            DefaultScheduler defaultScheduler = Dispatchers.Default;
             // The scope runs on the main immediate dispatcher, and its supervisor job keeps one
             // failed child from cancelling the others.
             CoroutineContext scopeContext = LaunchKt.plus(job, ((HandlerContext) MainDispatcherLoader.dispatcher).immediate);
@@ -88,7 +84,6 @@ public final class MainActivity extends BaseActivity {
                 }
             }
             if (stored != 0) {
-                DefaultScheduler launchScheduler = Dispatchers.Default;
                 // Only the instance that was actually stored registers itself with the lifecycle,
                 // so registration happens exactly once.
                 LaunchKt.launch(scope, ((HandlerContext) MainDispatcherLoader.dispatcher).immediate, 0, new RegisterScopeBlock(scope, null), 2);
