@@ -9,15 +9,11 @@ import runtime.Intrinsics;
 @JsonClass(generateAdapter = true)
 public final class SolutionStep
 {
-    /**
-     * The field name rangeElements, not the parameter name pieces, is what equals, toString and
-     * the JSON key use.
-     */
     public final Piece rangeElements;
     public final JsonDirection direction;
 
-    public SolutionStep(final Piece pieces, final JsonDirection direction) {
-        this.rangeElements = pieces;
+    public SolutionStep(final Piece rangeElements, final JsonDirection direction) {
+        this.rangeElements = rangeElements;
         this.direction = direction;
     }
 
