@@ -60,10 +60,7 @@ public final class ExpandedSlot implements TouchSource {
 
     @Override
     public final int hashCode() {
-        int i = position.hashCode() * 31;
-        int hint = isHint ? 1 : 0;
-        int i1 = (i + hint) * 31;
-        return piece.hashCode() + i1;
+        return (position.hashCode() * 31 + (isHint ? 1 : 0)) * 31 + piece.hashCode();
     }
 
     @Override

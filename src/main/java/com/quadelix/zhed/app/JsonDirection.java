@@ -34,8 +34,7 @@ public final class JsonDirection {
     @Override
     public final int hashCode() {
         // Bit patterns are hashed so that values equal under Float.compare hash alike.
-        int i = Float.floatToIntBits(x) * 31;
-        return Float.floatToIntBits(y) + i;
+        return Float.floatToIntBits(x) * 31 + Float.floatToIntBits(y);
     }
 
     @Override

@@ -55,9 +55,7 @@ public final class JsonLevel {
     public final int hashCode() {
         // Example: rows=2, columns=3 gives (2*31+3)*31 = 2015 before the list hashes are folded
         // in.
-        int i = (rows * 31 + columns) * 31;
-        int i1 = (goals.hashCode() + i) * 31;
-        return rangeElements.hashCode() + i1;
+        return ((rows * 31 + columns) * 31 + goals.hashCode()) * 31 + rangeElements.hashCode();
     }
 
     @Override

@@ -32,8 +32,7 @@ public final class Position {
     @Override
     public final int hashCode() {
         // Uses the usual 31 multiplier, so (x, y) and (y, x) generally hash differently.
-        final int i = Float.floatToIntBits(this.x) * 31;
-        return Float.floatToIntBits(this.y) + i;
+        return Float.floatToIntBits(this.x) * 31 + Float.floatToIntBits(this.y);
     }
 
     @Override

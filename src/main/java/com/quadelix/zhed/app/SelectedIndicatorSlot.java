@@ -65,9 +65,7 @@ public final class SelectedIndicatorSlot implements TouchSource
 
     @Override
     public final int hashCode() {
-        final int i = this.position.hashCode() * 31;
-        final int i1 = (this.direction.hashCode() + i) * 31;
-        return this.piece.hashCode() + i1;
+        return (this.position.hashCode() * 31 + this.direction.hashCode()) * 31 + this.piece.hashCode();
     }
 
     @Override

@@ -38,8 +38,7 @@ public final class SolutionStep
 
     @Override
     public final int hashCode() {
-        final int i = this.rangeElements.hashCode() * 31;
-        return this.direction.hashCode() + i;
+        return this.rangeElements.hashCode() * 31 + this.direction.hashCode();
     }
 
     @Override
