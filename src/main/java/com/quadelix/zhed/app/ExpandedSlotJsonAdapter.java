@@ -79,11 +79,10 @@ public final class ExpandedSlotJsonAdapter extends JsonAdapter {
         if (isHint == null) {
             throw Util.missingProperty("isHint", "isHint", reader);
         }
-        boolean hint = isHint;
         if (piece == null) {
             throw Util.missingProperty("piece", "piece", reader);
         }
-        return new ExpandedSlot(position, hint, piece);
+        return new ExpandedSlot(position, isHint, piece);
     }
 
     @Override
@@ -99,8 +98,7 @@ public final class ExpandedSlotJsonAdapter extends JsonAdapter {
         writer.name("position");
         positionAdapter.toJson(writer, slot.position);
         writer.name("isHint");
-        Boolean isHint = slot.isHint;
-        booleanAdapter.toJson(writer, isHint);
+        booleanAdapter.toJson(writer, slot.isHint);
         writer.name("piece");
         pieceAdapter.toJson(writer, slot.piece);
         writer.endObject();

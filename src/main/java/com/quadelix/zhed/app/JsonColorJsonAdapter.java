@@ -71,16 +71,13 @@ public final class JsonColorJsonAdapter extends JsonAdapter {
         if (red == null) {
             throw Util.missingProperty("r", "r", reader);
         }
-        int redValue = red;
         if (green == null) {
             throw Util.missingProperty("g", "g", reader);
         }
-        int greenValue = green;
         if (blue == null) {
             throw Util.missingProperty("b", "b", reader);
         }
-        int blueValue = blue;
-        return new JsonColor(redValue, greenValue, blueValue);
+        return new JsonColor(red, green, blue);
     }
 
     @Override

@@ -57,12 +57,10 @@ public final class JsonDirectionJsonAdapter extends JsonAdapter {
         if (x == null) {
             throw Util.missingProperty("x", "x", reader);
         }
-        float xValue = x;
         if (y == null) {
             throw Util.missingProperty("y", "y", reader);
         }
-        float yValue = y;
-        return new JsonDirection(xValue, yValue);
+        return new JsonDirection(x, y);
     }
 
     @Override

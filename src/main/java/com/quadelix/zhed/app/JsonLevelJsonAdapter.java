@@ -88,18 +88,16 @@ public final class JsonLevelJsonAdapter extends JsonAdapter {
         if (rows == null) {
             throw Util.missingProperty("rows", "rows", reader);
         }
-        int rowsValue = rows;
         if (columns == null) {
             throw Util.missingProperty("columns", "columns", reader);
         }
-        int columnsValue = columns;
         if (goals == null) {
             throw Util.missingProperty("goals", "goals", reader);
         }
         if (rangeElements == null) {
             throw Util.missingProperty("rangeElements", "rangeElements", reader);
         }
-        return new JsonLevel(rowsValue, columnsValue, goals, rangeElements);
+        return new JsonLevel(rows, columns, goals, rangeElements);
     }
 
     @Override

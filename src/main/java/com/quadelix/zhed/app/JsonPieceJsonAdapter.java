@@ -66,7 +66,7 @@ public final class JsonPieceJsonAdapter extends JsonAdapter {
         if (range == null) {
             throw JsonUtil.missingProperty("range", "range", reader);
         }
-        return new JsonPiece(position, (int)range);
+        return new JsonPiece(position, range);
     }
 
     @Override

@@ -59,12 +59,10 @@ public final class OldSavedPlayerJsonAdapter extends JsonAdapter {
     if (unlockedLevel == null) {
     throw JsonUtil.missingProperty("UnlockedLevel", "UnlockedLevel", reader);
 }
-    int unlockedLevelValue = unlockedLevel;
     if (hints == null) {
     throw JsonUtil.missingProperty("Hints", "Hints", reader);
 }
-    int hintsValue = hints;
-    return new OldSavedPlayer(unlockedLevelValue, hintsValue);
+    return new OldSavedPlayer(unlockedLevel, hints);
 }
 
     @Override

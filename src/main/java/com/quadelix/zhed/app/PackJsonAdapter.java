@@ -83,29 +83,23 @@ public final class PackJsonAdapter extends JsonAdapter {
         }
         }
     reader.endObject();
-    // For a local that is null or a JsonColor, instanceof is the same as a null check.
-    if (!(colorPrimaryPack instanceof JsonColor)) {
+    if (colorPrimaryPack == null) {
     throw JsonUtil.missingProperty("colorPrimaryPack", "colorPrimaryPack", reader);
 }
-    JsonColor primaryColor = colorPrimaryPack;
-    if (!(colorSecundaryPack instanceof JsonColor)) {
+    if (colorSecundaryPack == null) {
     throw JsonUtil.missingProperty("colorSecundaryPack", "colorSecundaryPack", reader);
 }
-    JsonColor secundaryColor = colorSecundaryPack;
-    if (!(colorAccentPack instanceof JsonColor)) {
+    if (colorAccentPack == null) {
     throw JsonUtil.missingProperty("colorAccentPack", "colorAccentPack", reader);
 }
-    JsonColor accentColor = colorAccentPack;
     if (packId == null) {
     throw JsonUtil.missingProperty("packId", "packId", reader);
 }
-    int intValue = packId;
     if (list == null) {
     throw JsonUtil.missingProperty("levels", "levels", reader);
 }
-    List levels = list;
     // The constructor runs processColor on the accent colour, so every decode goes through it.
-    return new Pack(primaryColor, secundaryColor, accentColor, intValue, levels);
+    return new Pack(colorPrimaryPack, colorSecundaryPack, colorAccentPack, packId, list);
 }
 
     @Override

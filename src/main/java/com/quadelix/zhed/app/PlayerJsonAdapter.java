@@ -46,11 +46,9 @@ public final class PlayerJsonAdapter extends JsonAdapter {
             Integer undos = 0;
             Long timeInSeconds = 0L;
             Boolean didBuy = Boolean.FALSE;
-            // Shares the same FALSE instance as didBuy; each Boolean is only reassigned, never
-            // mutated, so the sharing is harmless.
-            Boolean didClickSupportBuy = didBuy;
-            Boolean didClickReview = didClickSupportBuy;
-            Boolean sound = didClickReview;
+            Boolean didClickSupportBuy = Boolean.FALSE;
+            Boolean didClickReview = Boolean.FALSE;
+            Boolean sound = Boolean.FALSE;
             reader.beginObject();
             // Each property with a default value clears its bit once it has been read
             int mask = -1;
@@ -158,13 +156,10 @@ public final class PlayerJsonAdapter extends JsonAdapter {
             final Object instance;
             // -2044: every property with a default value was present
             if (mask == -2044) {
-                final int n = currentLevel;
-                final int n2 = unlockedLevel;
                 if (hints == null) {
                     throw Util.missingProperty("hints", "hints", reader);
                 }
-                final int intValue = (int) hints;
-                instance = new Player(n, n2, intValue, hintsUsed, restarts, undos, timeInSeconds, didBuy, didClickSupportBuy, didClickReview, sound);
+                instance = new Player(currentLevel, unlockedLevel, hints, hintsUsed, restarts, undos, timeInSeconds, didBuy, didClickSupportBuy, didClickReview, sound);
             }
             else {
                 Constructor localConstructor = this.constructorRef;
@@ -196,7 +191,7 @@ public final class PlayerJsonAdapter extends JsonAdapter {
                 if (hints == null) {
                     throw Util.missingProperty("hints", "hints", reader);
                 }
-                args[2] = (int) hints;
+                args[2] = hints;
                 args[3] = hintsUsed;
                 args[4] = restarts;
                 args[5] = undos;
@@ -212,7 +207,7 @@ public final class PlayerJsonAdapter extends JsonAdapter {
                 instance = localConstructor.newInstance(args);
                 Intrinsics.checkNotNullExpressionValue("localConstructor.newInst\u2026torMarker */ null\n      )", instance);
             }
-            return (Player) instance;
+            return instance;
         } catch (final Throwable thrown) {
             throw rethrow(thrown);
         }

@@ -62,11 +62,10 @@ public final class PositionJsonAdapter extends JsonAdapter {
         if (x == null) {
             throw Util.missingProperty("x", "x", reader);
         }
-        final float x2 = x;
         if (y == null) {
             throw Util.missingProperty("y", "y", reader);
         }
-        return new Position(x2, (float) y);
+        return new Position(x, y);
     }
 
     @Override

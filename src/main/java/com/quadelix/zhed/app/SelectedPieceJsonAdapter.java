@@ -76,7 +76,7 @@ public final class SelectedPieceJsonAdapter extends JsonAdapter {
             // -3 is ~2, meaning timestamp was read, so the direct constructor applies.
             if (mask == -3) {
                 if (piece != null) {
-                    instance = new SelectedPiece(piece, (long) timestamp);
+                    instance = new SelectedPiece(piece, timestamp);
                 }
                 else {
                     throw Util.missingProperty("piece", "piece", reader);
@@ -103,7 +103,7 @@ public final class SelectedPieceJsonAdapter extends JsonAdapter {
                 instance = localConstructor.newInstance(array);
                 Intrinsics.checkNotNullExpressionValue("localConstructor.newInst\u2026torMarker */ null\n      )", instance);
             }
-            return (SelectedPiece) instance;
+            return instance;
         } catch (final Throwable thrown) {
             // Checked reflection exceptions are rethrown as they are, without wrapping.
             throw rethrow(thrown);

@@ -39,13 +39,11 @@ public final class SolutionStepJsonAdapter extends JsonAdapter {
                     if (m != 1) {
                         continue;
                     }
-                    // A JSON null fails with unexpectedNull, so direction is never set to null.
-                    final JsonDirection direction2 = (JsonDirection) directionAdapter.fromJson(reader);
-                    if (direction2 == null) {
+                    // A JSON null fails with unexpectedNull.
+                    direction = (JsonDirection) directionAdapter.fromJson(reader);
+                    if (direction == null) {
                         throw Util.unexpectedNull("direction", "direction", reader);
                     }
-                    // There is no continue after this, but the loop continues anyway.
-                    direction = direction2;
                 }
                 else {
                     rangeElements = (Piece) rangeElementsAdapter.fromJson(reader);
