@@ -4,7 +4,7 @@ import app.flows.GameServices;
 import app.flows.ProgressSaveContinuation;
 
 /**
- * R8-merged OnCompleteListener holding the saver (kind 16): when the Play Games player is signed in, it starts the load
+ * OnCompleteListener holding the saver (kind 16): when the Play Games player is signed in, it starts the load
  * of the saved progress (ProgressSaveContinuation) on the main thread.
  */
 public final class SaverCallback implements tasks.TaskCompleteListener {
