@@ -4,12 +4,12 @@ package navigation;
  * Coroutine body started by GameViewModel: every back event goes to NavObserver 1.
  */
 public final class BackEventCollector extends x9.h_2 implements da.e_2 {
-    public final GameViewModel this$0;
+    public final GameViewModel gameViewModel;
     public int label;
 
     public BackEventCollector(GameViewModel gameViewModel, v9.d_2 continuation) {
         super(2, continuation);
-        this.this$0 = gameViewModel;
+        this.gameViewModel = gameViewModel;
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class BackEventCollector extends x9.h_2 implements da.e_2 {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (this.label == 0) {
             h9.a_2.B1(obj);
-            GameViewModel gameViewModel = this.this$0;
+            GameViewModel gameViewModel = this.gameViewModel;
             this.label = 1;
             if (gameViewModel.navigationController.navigationFlow.collect(new NavObserver(gameViewModel, 1), this) == suspended) {
                 return suspended;
@@ -35,6 +35,6 @@ public final class BackEventCollector extends x9.h_2 implements da.e_2 {
 
     @Override
     public final v9.d_2 b(Object obj, v9.d_2 continuation) {
-        return new BackEventCollector(this.this$0, continuation);
+        return new BackEventCollector(this.gameViewModel, continuation);
     }
 }

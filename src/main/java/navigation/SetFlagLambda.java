@@ -5,11 +5,11 @@ package navigation;
  * isLoading to true.
  */
 public final class SetFlagLambda extends x9.h_2 implements da.e_2 {
-    public final GameViewModel this$0;
+    public final GameViewModel gameViewModel;
 
     public SetFlagLambda(GameViewModel gameViewModel, v9.d_2 continuation) {
         super(2, continuation);
-        this.this$0 = gameViewModel;
+        this.gameViewModel = gameViewModel;
     }
 
     @Override
@@ -23,12 +23,12 @@ public final class SetFlagLambda extends x9.h_2 implements da.e_2 {
     @Override
     public final Object l(Object obj) {
         h9.a_2.B1(obj);
-        this.this$0.isLoading.k(Boolean.TRUE);
+        this.gameViewModel.isLoading.k(Boolean.TRUE);
         return r9.k_2.a;
     }
 
     @Override
     public final v9.d_2 b(Object obj, v9.d_2 continuation) {
-        return new SetFlagLambda(this.this$0, continuation);
+        return new SetFlagLambda(this.gameViewModel, continuation);
     }
 }

@@ -7,12 +7,12 @@ import app.flows.Theme;
  * colours (primary: the background, secondary: the content colour).
  */
 public final class ThemeCollector extends x9.h_2 implements da.e_2 {
-    public final SessionViewModel this$0;
+    public final SessionViewModel sessionViewModel;
     public int label;
 
     public ThemeCollector(SessionViewModel sessionViewModel, v9.d_2 continuation) {
         super(2, continuation);
-        this.this$0 = sessionViewModel;
+        this.sessionViewModel = sessionViewModel;
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class ThemeCollector extends x9.h_2 implements da.e_2 {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         h9.a_2.B1(obj);
         if (this.label == 0) {
-            SessionViewModel sessionViewModel = this.this$0;
+            SessionViewModel sessionViewModel = this.sessionViewModel;
             this.label = 1;
             if (sessionViewModel.themeRepository.selectedTheme.collect(new ThemeStateWriter(sessionViewModel), this) == suspended) {
                 return suspended;
@@ -36,7 +36,7 @@ public final class ThemeCollector extends x9.h_2 implements da.e_2 {
 
     @Override
     public final v9.d_2 b(Object obj, v9.d_2 continuation) {
-        return new ThemeCollector(this.this$0, continuation);
+        return new ThemeCollector(this.sessionViewModel, continuation);
     }
 
     /** Writes each theme into the session's theme state. */
