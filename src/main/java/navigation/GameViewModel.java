@@ -26,10 +26,10 @@ public final class GameViewModel {
         this.isLoading = loading;
         this.backStack = new ArrayList();
         // The main menu is both the first screen and the bottom of the back stack.
-        Object obj = mainMenuFactory.get();
-        h9.a_2.P("it", obj);
-        screen.k(obj);
-        this.backStack.add(obj);
+        Object mainMenu = mainMenuFactory.get();
+        h9.a_2.P("it", mainMenu);
+        screen.k(mainMenu);
+        this.backStack.add(mainMenu);
         na.q0_2 scope = na.q0_2.s;
         // Collectors are started last so that every field is assigned before they run.
         e9.k_2.i0(scope, null, 0, new NavTargetCollector(this, null), 3);

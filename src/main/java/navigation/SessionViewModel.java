@@ -9,14 +9,13 @@ public final class SessionViewModel {
     public final t0_2 themeFlow;
     public final ThemeRepository themeRepository;
 
-    public SessionViewModel(ThemeRepository themeViewModel) {
-        h9.a_2.Q("themeRepository", themeViewModel);
-        this.themeRepository = themeViewModel;
+    public SessionViewModel(ThemeRepository themeRepository) {
+        h9.a_2.Q("themeRepository", themeRepository);
+        this.themeRepository = themeRepository;
         // Both colours start from the same default, and theme and themeFlow share this one state.
         t0_2 themeState = e9.k_2.l(new ThemeViewState(o0.q_2.f, o0.q_2.f));
         this.theme = themeState;
         this.themeFlow = themeState;
-        ta.d_2 defaultScheduler = na.d0_2.a;
         e9.k_2.i0(h9.a_2.f(sa.o_2.a), null, 0, new ThemeCollector(this, null), 3);
     }
 }

@@ -9,9 +9,9 @@ public final class ThemeViewState {
     public final long primaryColor;
     public final long secondaryColor;
 
-    public ThemeViewState(long j, long j2) {
-        this.primaryColor = j;
-        this.secondaryColor = j2;
+    public ThemeViewState(long primaryColor, long secondaryColor) {
+        this.primaryColor = primaryColor;
+        this.secondaryColor = secondaryColor;
     }
 
     @Override
@@ -32,7 +32,6 @@ public final class ThemeViewState {
 
     @Override
     public final int hashCode() {
-        int i = q_2.h;
         // Combines the two colours with the usual 31 multiplier, so equal states hash alike.
         return r9.j_2.a(this.secondaryColor) + (r9.j_2.a(this.primaryColor) * 31);
     }
