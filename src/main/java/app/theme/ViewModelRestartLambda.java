@@ -22,7 +22,6 @@ public final class ViewModelRestartLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((Number) obj2).intValue();
         this.viewModel.renderContent((Composer) obj, k5.a_2.N0(this.changed | 1));
         return Unit.INSTANCE;
     }
