@@ -45,9 +45,7 @@ public final class ThemeDialogContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        int unchangedFlag = 2;
         int variant = this.variant;
-        int changedFlag = 4;
         ThemeViewModel viewModel = this.viewModel;
         switch (variant) {
             case 0:
@@ -59,7 +57,7 @@ public final class ThemeDialogContent extends Lambda implements Function3 {
                     // When the caller left the onDismiss flags unset, compare the instance here: 4
                     // marks changed, 2 unchanged.
                     if ((dirty & 0xe) == 0) {
-                        dirty |= ((ComposerImpl) composer).changedInstance(onDismiss) ? 4 : unchangedFlag;
+                        dirty |= ((ComposerImpl) composer).changedInstance(onDismiss) ? 4 : 2;
                     }
                     // Mask 0x5b equal to 18 means both tracked inputs are unchanged, so the group
                     // may be skipped.
@@ -90,7 +88,7 @@ public final class ThemeDialogContent extends Lambda implements Function3 {
                     Composer composer = (Composer) obj2;
                     int dirty = ((Number) obj3).intValue();
                     Common.checkNotNullParameter("$this$BoxWithConstraints", boxScope);
-                    if ((((dirty & 0xe) == 0 ? dirty | (!((ComposerImpl) composer).changed(boxScope) ? 2 : changedFlag) : dirty) & 0x5b) == 18) {
+                    if ((((dirty & 0xe) == 0 ? dirty | (!((ComposerImpl) composer).changed(boxScope) ? 2 : 4) : dirty) & 0x5b) == 18) {
                         ComposerImpl skippingComposer = (ComposerImpl) composer;
                         if (skippingComposer.getSkipping()) {
                             skippingComposer.skipToGroupEnd();
