@@ -14,7 +14,7 @@ public final class PlayerRowKt {
     private PlayerRowKt() {
     }
 
-    public static final void PlayerRow(String text, Position position, int index, long color, y.i_2 composer, int i, int i2) {
+    public static final void PlayerRow(String text, Position position, int index, long color, y.i_2 composer, int changed, int defaults) {
         h9.a_2.Q("text", text);
         h9.a_2.Q("position", position);
         y.z_2 composerImpl = (y.z_2) composer;
@@ -22,7 +22,7 @@ public final class PlayerRowKt {
         GameBoardKt.text(text + " " + GameBoardKt.cell(position), null, color, composerImpl);
         b2_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.c(new PlayerRowContent(text, position, index, color, i, i2));
+            scope.c(new PlayerRowContent(text, position, index, color, changed, defaults));
         }
     }
 }

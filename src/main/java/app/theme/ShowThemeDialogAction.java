@@ -41,9 +41,9 @@ public final class ShowThemeDialogAction extends Lambda implements Function0 {
                     FirebaseAnalytics firebase = tracker.firebase;
                     firebase.logEvent(eventName, null);
                     Bundle bundle = new Bundle();
-                    String str = String.valueOf(level);
-                    Common.checkNotNullParameter("value", str);
-                    bundle.putString("level", str);
+                    String levelText = String.valueOf(level);
+                    Common.checkNotNullParameter("value", levelText);
+                    bundle.putString("level", levelText);
                     firebase.logEvent("show_theme_dialog", bundle);
                     ((ThemePopupState) popup).visibleState.setValue(Boolean.TRUE);
                     return;

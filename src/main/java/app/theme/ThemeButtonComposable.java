@@ -30,7 +30,7 @@ public final class ThemeButtonComposable extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 0xb) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
-            String str = Common.stringResource(R.string.theme, composer);
+            String description = Common.stringResource(R.string.theme, composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(1157296644);
             ThemePopup popup = this.popup;
@@ -46,7 +46,7 @@ public final class ThemeButtonComposable extends Lambda implements Function2 {
             Function0 onClick = (Function0) remembered;
             // The size passed in is the shared dialog size, keeping this button consistent with
             // the row's others.
-            IconButtons.IconButton(R.drawable.ic_invert_colors_black_48dp, str, null, size, onClick, 0.0F, 0.1F, 0.08F, 0.0F, 0L, composer, 14155776,
+            IconButtons.IconButton(R.drawable.ic_invert_colors_black_48dp, description, null, size, onClick, 0.0F, 0.1F, 0.08F, 0.0F, 0L, composer, 14155776,
                     804);
         }
         return Unit.INSTANCE;

@@ -50,7 +50,7 @@ public final class ThemeOptionHandler extends Lambda implements Function1 {
                     // The sound is launched on the IO dispatcher so playback does not block the
                     // caller before the analytics and preference writes.
                     ThemeScreenKt.launch(ViewModelScopes.viewModelScope(themeViewModel), Dispatchers.IO, 0, new SelectSoundJobFourth(themeViewModel, null), 2);
-                    int intValue = ((Number) themeViewModel.levelFlow.getValue()).intValue();
+                    int level = ((Number) themeViewModel.levelFlow.getValue()).intValue();
                     String themeMode = mode.name();
                     FirebaseAnalyticsWrapper analyticsTracker = (FirebaseAnalyticsWrapper) themeViewModel.analytics;
                     analyticsTracker.getClass();
@@ -58,15 +58,15 @@ public final class ThemeOptionHandler extends Lambda implements Function1 {
                     // Event name embeds the current level, e.g. level 3 gives
                     // "theme_option_click_3"; a second event logs the level as a parameter
                     // instead.
-                    String str2 = "theme_option_click_" + intValue;
+                    String eventName = "theme_option_click_" + level;
                     Bundle bundle = new Bundle();
                     bundle.putString("price", themeMode);
                     FirebaseAnalytics firebase = analyticsTracker.firebase;
-                    firebase.logEvent(str2, bundle);
+                    firebase.logEvent(eventName, bundle);
                     Bundle bundle2 = new Bundle();
-                    String str = String.valueOf(intValue);
-                    Common.checkNotNullParameter("value", str);
-                    bundle2.putString("level", str);
+                    String levelText = String.valueOf(level);
+                    Common.checkNotNullParameter("value", levelText);
+                    bundle2.putString("level", levelText);
                     bundle2.putString("content_type", themeMode);
                     firebase.logEvent("theme_option_click", bundle2);
                     ThemeRepository themeManager = themeViewModel.themeManager;
@@ -115,7 +115,7 @@ public final class ThemeOptionHandler extends Lambda implements Function1 {
                     Common.checkNotNullParameter("<this>", sequence);
                     // Range end is inclusive, so one is added for subSequence's exclusive end,
                     // e.g. 2..4 yields three characters.
-                    return sequence.subSequence(Integer.valueOf(range.first), Integer.valueOf(range.last).intValue() + 1).toString();
+                    return sequence.subSequence(range.first, range.last + 1).toString();
                 }
             default:
                 {
