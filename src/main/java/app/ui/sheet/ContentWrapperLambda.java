@@ -3,27 +3,27 @@ package app.ui.sheet;
 import y.m3_2;
 
 /**
- * max selects the branch, minLines is used as padding, maxLines is the row content, and size
- * supplies flag bits.
+ * kind selects the branch, contentPadding is used as padding, content is the row content, and
+ * parentChanged supplies flag bits.
  */
 public final class ContentWrapperLambda extends ea.g_2 implements da.e_2 {
-    public final int max;
-    public final q.g0_2 minLines;
-    public final da.f_2 maxLines;
-    public final int size;
+    public final int kind;
+    public final q.g0_2 contentPadding;
+    public final da.f_2 content;
+    public final int parentChanged;
 
-    public ContentWrapperLambda(q.g0_2 minLines, da.f_2 maxLines, int size, int max) {
+    public ContentWrapperLambda(q.g0_2 contentPadding, da.f_2 content, int parentChanged, int kind) {
         super(2);
-        this.max = max;
-        this.minLines = minLines;
-        this.maxLines = maxLines;
-        this.size = size;
+        this.kind = kind;
+        this.contentPadding = contentPadding;
+        this.content = content;
+        this.parentChanged = parentChanged;
     }
 
     @Override
     public final Object H(Object composer, Object changed) {
         r9.k_2 unit = r9.k_2.a;
-        switch (max) {
+        switch (kind) {
             case 0:
                 render((y.i_2) composer, ((Number) changed).intValue());
                 return unit;
@@ -34,11 +34,11 @@ public final class ContentWrapperLambda extends ea.g_2 implements da.e_2 {
     }
 
     public final void render(y.i_2 composer, int changed) {
-        int max = this.max;
-        da.f_2 content = maxLines;
-        int size = this.size;
-        q.g0_2 minLines = this.minLines;
-        switch (max) {
+        int kind = this.kind;
+        da.f_2 content = this.content;
+        int parentChanged = this.parentChanged;
+        q.g0_2 contentPadding = this.contentPadding;
+        switch (kind) {
             case 0:
                 {
                     // The body is skipped when bits 0xb of changed read exactly 2 and B() is true.
@@ -49,15 +49,15 @@ public final class ContentWrapperLambda extends ea.g_2 implements da.e_2 {
                             return;
                         }
                     }
-                    // The size is IconSize by ButtonHeight (64 by 36), and minLines padding is
+                    // The size is IconSize by ButtonHeight (64 by 36), and contentPadding is
                     // then applied.
                     j0.m_2 modifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.a(SheetDefaults.IconSize,
-                            SheetDefaults.ButtonHeight), minLines);
+                            SheetDefaults.ButtonHeight), contentPadding);
                     q.d_2 arrangement = q.h_2.d;
                     j0.e_2 alignment = x6.e_2.G;
-                    // This moves bits 28 to 30 of size into bits 10 to 12 and always sets 0x1b0.
-                    // For example, size 0 gives 0x1b0 (432).
-                    int rowChanged = size >> 18 & 0x1c00 | 0x1b0;
+                    // This moves bits 28 to 30 of parentChanged into bits 10 to 12 and always sets 0x1b0.
+                    // For example, parentChanged 0 gives 0x1b0 (432).
+                    int rowChanged = parentChanged >> 18 & 0x1c00 | 0x1b0;
                     y.z_2 composerImpl = (y.z_2) composer;
                     composerImpl.c0(693286680);
                     a1.y_2 measurePolicy = q.n0_2.a(arrangement, alignment, composer);
@@ -90,7 +90,7 @@ public final class ContentWrapperLambda extends ea.g_2 implements da.e_2 {
                     skippableUpdate.G(new y.t2_2(composer), composer, contentChanged >> 3 & 0x70);
                     composerImpl.c0(2058660585);
                     // Bits 10 to 12 of rowChanged become bits 4 to 6, with 6 always set. For
-                    // example, size 1 << 28 gives 0x16 (22).
+                    // example, parentChanged 1 << 28 gives 0x16 (22).
                     content.G(q.p0_2.a, composer, rowChanged >> 6 & 0x70 | 6);
                     composerImpl.u(false);
                     composerImpl.u(true);
@@ -109,10 +109,10 @@ public final class ContentWrapperLambda extends ea.g_2 implements da.e_2 {
                     }
                     m3_2 localStyle = t2_2.a;
                     // The default branch reads k from the t2_2.a local. Its content is a new
-                    // ContentWrapperLambda with max 0, so it renders the row branch with the same
-                    // padding, content and size.
+                    // ContentWrapperLambda with kind 0, so it renders the row branch with the same
+                    // padding, content and flags.
                     r2_2.a(((s2) ((y.z_2) composer).m(localStyle)).k,
-                            h9.a_2.b0(composer, -630330208, new ContentWrapperLambda(minLines, content, size, 0)), composer, 48);
+                            h9.a_2.b0(composer, -630330208, new ContentWrapperLambda(contentPadding, content, parentChanged, 0)), composer, 48);
                     return;
                 }
         }
