@@ -8,20 +8,20 @@ import y.u2_2;
 import y.y2_2;
 
 /**
- * One three-argument body class whose behaviour is chosen by tabIndex. Each case casts state,
+ * One three-argument body class whose behaviour is chosen by kind. Each case casts state,
  * value1, children and extra to its own types, so a constructor call must match the case it
  * selects.
  */
 public final class PanelContentLambda extends ea.g_2 implements da.f_2 {
-    public final int tabIndex;
+    public final int kind;
     public final Object state;
     public final Object value1;
     public final Object children;
     public final Object extra;
 
-    public PanelContentLambda(Object state, Object value1, Object children, Object extra, int tabIndex) {
+    public PanelContentLambda(Object state, Object value1, Object children, Object extra, int kind) {
         super(3);
-        this.tabIndex = tabIndex;
+        this.kind = kind;
         this.state = state;
         this.value1 = value1;
         this.children = children;
@@ -33,14 +33,13 @@ public final class PanelContentLambda extends ea.g_2 implements da.f_2 {
         j0.j_2 emptyModifier = j0.j_2.c;
         j0.f_2 alignment = x6.e_2.C;
         r9.k_2 unit = r9.k_2.a;
-        boolean falseFlag = false;
         Integer zero = 0;
-        int tabIndex = this.tabIndex;
+        int kind = this.kind;
         Object extra = this.extra;
         Object children = this.children;
         Object value1 = this.value1;
         Object state = this.state;
-        switch (tabIndex) {
+        switch (kind) {
             case 0:
                 {
                     da.e_2 content = (da.e_2) first;
@@ -188,7 +187,7 @@ public final class PanelContentLambda extends ea.g_2 implements da.f_2 {
                     }
                     movableState.getClass();
                     h9.a_2.Q("table", null);
-                    k5.a_2.E0(slots.m <= 0 && slots.o(slots.r + 1) == 1 ? true : falseFlag);
+                    k5.a_2.E0(slots.m <= 0 && slots.o(slots.r + 1) == 1);
                     int currentGroup = slots.r;
                     int currentSlot = slots.h;
                     int currentSlotEnd = slots.i;
@@ -257,7 +256,6 @@ public final class PanelContentLambda extends ea.g_2 implements da.f_2 {
                 }
             default:
                 {
-                    int changedBit = 4;
                     androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) first;
                     y.i_2 composer = (y.i_2) second;
                     int changed = ((Number) third).intValue();
@@ -273,7 +271,7 @@ public final class PanelContentLambda extends ea.g_2 implements da.f_2 {
                     } else {
                         groupDepth = composerImpl.E.i;
                     }
-                    if ((((changed & 0xe) == 0 ? changed | (!composerImpl.g(scope) ? 2 : changedBit) : changed) & 0x5b) == 18 && composerImpl.B()) {
+                    if ((((changed & 0xe) == 0 ? changed | (!composerImpl.g(scope) ? 2 : 4) : changed) & 0x5b) == 18 && composerImpl.B()) {
                         composerImpl.X();
                     } else {
                         // The fill fraction passed to c is 1.0.
