@@ -5,19 +5,19 @@ package app.ui.sheet;
  */
 public final class RenderLambda extends ea.g_2 implements da.e_2 {
     public final int kind;
-    public final Object Render;
-    public final Object value1;
+    public final Object first;
+    public final Object second;
     public final r9.a_2 children;
-    public final int tabIndex;
+    public final int changedFlags;
     public final int defaultFlags;
 
-    public RenderLambda(Object obj, Object obj2, r9.a_2 children, int tabIndex, int defaultFlags, int kind) {
+    public RenderLambda(Object first, Object second, r9.a_2 children, int changedFlags, int defaultFlags, int kind) {
         super(2);
         this.kind = kind;
-        this.Render = obj;
-        this.value1 = obj2;
+        this.first = first;
+        this.second = second;
         this.children = children;
-        this.tabIndex = tabIndex;
+        this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
     }
 
@@ -42,15 +42,15 @@ public final class RenderLambda extends ea.g_2 implements da.e_2 {
 
     public final void render(y.i_2 composer, int changed) {
         int kind = this.kind;
-        int changedFlags = tabIndex;
+        int changedFlags = this.changedFlags;
         r9.a_2 content = children;
-        Object second = value1;
-        Object first = Render;
+        Object second = this.second;
+        Object first = this.first;
         switch (kind) {
             case 0:
                 // Case 0 calls r on first but does not forward it.
                 a1.a0_2.r(first);
-                // The tabIndex field carries the caller's flags. Bit 1 is forced on before N0 in
+                // The changedFlags field carries the caller's flags. Bit 1 is forced on before N0 in
                 // every branch, while defaultFlags passes through unchanged.
                 h9.a_2.h((j0.m_2) second, (da.f_2) content, composer, k5.a_2.N0(changedFlags | 1), defaultFlags);
                 return;
