@@ -6,15 +6,15 @@ import java.util.Map;
 import y.s0_2;
 
 public final class UnregisterHandle implements s0_2 {
-    public final RegistryEntry $entry;
+    public final RegistryEntry entry;
 
     public UnregisterHandle(RegistryEntry registryEntry) {
-        this.$entry = registryEntry;
+        this.entry = registryEntry;
     }
 
     @Override
     public final void a() {
-        RegistryEntry registryEntry = this.$entry;
+        RegistryEntry registryEntry = this.entry;
         SavedStateRegistry savedStateRegistry = registryEntry.registry;
         Map map = savedStateRegistry.registered;
         String str = registryEntry.key;

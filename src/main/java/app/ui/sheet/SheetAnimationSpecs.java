@@ -35,7 +35,7 @@ public abstract class SheetAnimationSpecs {
             // other kind snaps.
             if (!(fromInteraction instanceof p.o_2) && !(fromInteraction instanceof p.b_2)) {
                 if (fromInteraction instanceof p.h_2) {
-                    spec = SheetAnimationSpecs.FastTween;
+                    spec = FastTween;
                 } else if (!(fromInteraction instanceof p.d_2)) {
                     spec = null;
                 } else {
