@@ -140,7 +140,7 @@ public final class GameBoardKt {
         h9.a_2.Q("modifier", modifier);
         y.z_2 composerImpl = (y.z_2) composer;
         composerImpl.c0(-2100310452);
-        y.k1_2 countdown = k5.a_2.I(viewModel.state2, composerImpl);
+        y.k1_2 countdown = k5.a_2.I(viewModel.autoRestart, composerImpl);
         j0.j_2 companion = j0.j_2.c;
         openColumn(modifier, composerImpl);
         k5.a_2.m("Undo", new TapHandlerReference(1, viewModel), 0L, composerImpl, 0, 4);

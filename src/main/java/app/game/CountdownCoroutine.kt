@@ -10,14 +10,14 @@ suspend fun countdownCoroutine(viewModel: GameViewModel) {
     try {
         var seconds = 5
         while (seconds > 0) {
-            viewModel._state2.emit(AutoRestart(seconds))
+            viewModel._autoRestart.emit(AutoRestart(seconds))
             delay(1000L)
             seconds--
         }
         viewModel.commitPendingMoves()
-        viewModel._state2.emit(NoAutoRestart.INSTANCE)
+        viewModel._autoRestart.emit(NoAutoRestart.INSTANCE)
     } catch (e: CancellationException) {
-        viewModel._state2.emit(NoAutoRestart.INSTANCE)
+        viewModel._autoRestart.emit(NoAutoRestart.INSTANCE)
         throw e
     }
 }

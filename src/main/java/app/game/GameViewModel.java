@@ -52,15 +52,15 @@ public final class GameViewModel extends ViewModel implements NavigationViewMode
 
     public final qa.t0_2 _zoomedInState;
 
-    public final qa.d0_2 _zoomedInState1;
+    public final qa.d0_2 zoomedInState;
 
     public final qa.t0_2 _state;
     public final qa.d0_2 state;
 
-    public final qa.t0_2 _state2;
-    public final qa.d0_2 state2;
+    public final qa.t0_2 _autoRestart;
+    public final qa.d0_2 autoRestart;
 
-    public final qa.t0_2 _levelState;
+    public final qa.t0_2 _solution;
 
     public final qa.t0_2 _pendingMove;
     public final qa.d0_2 pendingMove;
@@ -97,21 +97,21 @@ public final class GameViewModel extends ViewModel implements NavigationViewMode
         final qa.t0_2 _zoomedInState = e9.k_2.l(Boolean.valueOf(false));
 
         this._zoomedInState = _zoomedInState;
-        this._zoomedInState1 = new qa.d0_2(_zoomedInState);
+        this.zoomedInState = new qa.d0_2(_zoomedInState);
 
         final qa.t0_2 _state = e9.k_2.l(BoardEmptyState.instance);
 
         this._state = _state;
         this.state = new qa.d0_2(_state);
 
-        final qa.t0_2 _state2 = e9.k_2.l(NoAutoRestart.INSTANCE);
+        final qa.t0_2 _autoRestart = e9.k_2.l(NoAutoRestart.INSTANCE);
 
-        this._state2 = _state2;
-        this.state2 = new qa.d0_2(_state2);
+        this._autoRestart = _autoRestart;
+        this.autoRestart = new qa.d0_2(_autoRestart);
 
-        final qa.t0_2 _level = e9.k_2.l(null);
+        final qa.t0_2 _solution = e9.k_2.l(null);
 
-        this._levelState = _level;
+        this._solution = _solution;
         final qa.t0_2 _pendingMove = e9.k_2.l(null);
 
         this._pendingMove = _pendingMove;
@@ -416,7 +416,7 @@ public final class GameViewModel extends ViewModel implements NavigationViewMode
             h9.a_2.C1("_levelInfo");
             throw null;
         }
-        this._levelState.k(levelInfo.solution);
+        this._solution.k(levelInfo.solution);
 
         final qa.t0_2 levelState = this.playerRepository.playerState;
 

@@ -92,7 +92,7 @@ public final class TapHandlerReference extends ea.f_2 implements da.a_2 {
                     Bundle bundle = new Bundle();
                     bundle.putString("level", String.valueOf(levelNumber));
                     firebaseAnalytics.logEvent("hint_shown", bundle);
-                    Solution solution = (Solution) viewModel._levelState.getValue();
+                    Solution solution = (Solution) viewModel._solution.getValue();
                     if (solution != null) {
                         int index = solution.currentHintIdx;
                         List steps = solution.hints;
