@@ -264,16 +264,15 @@ public final class GameViewModel extends ViewModel implements NavigationViewMode
                 final SelectedPiece selection = level.selection;
                 if (selection != null) {
                     final Piece selectedPiece = selection.piece;
-                    final Position position5 = selectedPiece.position;
-                    h9.a_2.Q("other", position5);
+                    final Position position = selectedPiece.position;
+                    h9.a_2.Q("other", position);
                     // A tap elsewhere with a selection moves the selected piece toward the tapped
                     // point.
-                    final float lhs2 = start.x - position5.x;
-                    final float rhs2 = start.y - position5.y;
-                    final PointF offset = new PointF(lhs2, rhs2);
-                    final Position position6 = selectedPiece.position;
+                    final float dx = start.x - position.x;
+                    final float dy = start.y - position.y;
+                    final PointF offset = new PointF(dx, dy);
                     final Direction direction = directionOf(offset);
-                    level.applyMove(new Move(position6, direction, false, 4, null));
+                    level.applyMove(new Move(position, direction, false, 4, null));
                     scope = i4.a_2.K(this);
                     dispatcher = na.d0_2.c;
                     block = new ExtendPieceCoroutine(this, null);
@@ -366,18 +365,18 @@ public final class GameViewModel extends ViewModel implements NavigationViewMode
     }
 
     public final void commitPendingMoves() {
-        final ViewState obj = (ViewState) this._state.getValue();
-        if (obj instanceof LevelViewState) {
-            final Level b = ((LevelViewState) obj).level;
+        final ViewState state = (ViewState) this._state.getValue();
+        if (state instanceof LevelViewState) {
+            final Level level = ((LevelViewState) state).level;
             // Undo moves from the end until a hint move or an empty history is reached
-            while (!b.moves.isEmpty()) {
-                final Move move = (Move) s9.n_2.f1(b.moves);
+            while (!level.moves.isEmpty()) {
+                final Move move = (Move) s9.n_2.f1(level.moves);
                 if (move == null || move.isHint) {
                     break;
                 }
-                b.undo();
+                level.undo();
             }
-            b.setSelection(null);
+            level.setSelection(null);
             final na.e1_2 moveJob = this.moveJob;
             if (moveJob != null) {
                 moveJob.a(null);
@@ -407,8 +406,8 @@ public final class GameViewModel extends ViewModel implements NavigationViewMode
         h9.a_2.N(solution);
         this.levelInfo = new LevelInfo(level, pack, solution);
 
-        final LevelViewState x_2 = new LevelViewState(levelNumber, level);
-        this._state.k(x_2);
+        final LevelViewState levelViewState = new LevelViewState(levelNumber, level);
+        this._state.k(levelViewState);
 
         final LevelInfo levelInfo = this.levelInfo;
         // levelInfo was set just above, so this branch only guards the non-null contract.
@@ -418,9 +417,9 @@ public final class GameViewModel extends ViewModel implements NavigationViewMode
         }
         this._solution.k(levelInfo.solution);
 
-        final qa.t0_2 levelState = this.playerRepository.playerState;
+        final qa.t0_2 playerState = this.playerRepository.playerState;
 
-        final Player player0 = (Player) levelState.getValue();
+        final Player player0 = (Player) playerState.getValue();
         if (player0 != null) {
             final int unlockedLevel = player0.unlockedLevel;
             // The unlocked level only grows: the larger of the stored value and the loaded level
@@ -430,7 +429,7 @@ public final class GameViewModel extends ViewModel implements NavigationViewMode
                 unlockedLevel < levelNumber ? levelNumber : unlockedLevel,
                 0, 0, false, 2044
             );
-            levelState.k(player);
+            playerState.k(player);
         }
 
         final FirebaseAnalyticsWrapper analytics = (FirebaseAnalyticsWrapper) this.analytics;
