@@ -192,7 +192,6 @@ public final class GameViewModel extends ViewModel implements NavigationViewMode
             while (iterator.hasNext()) {
                 final SlotDistance next = (SlotDistance) iterator.next();
                 final SlotDistance best = (SlotDistance) closest;
-                closest = best;
                 final PointF nextDistance = next.distance;
                 h9.a_2.Q("<this>", nextDistance);
                 final float nextAbsX = Math.abs(nextDistance.x);
