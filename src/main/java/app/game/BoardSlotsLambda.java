@@ -14,16 +14,16 @@ import app.board.GameBoardKt;
 public final class BoardSlotsLambda extends ea.g_2 implements da.e_2 {
     public final int kind;
     public final Object $expandedSlots;
-    public final int $boardWidthPx;
-    public final int $boardHeightPx;
+    public final int $size;
+    public final int $color;
     public final int $changed;
 
-    public BoardSlotsLambda(int boardWidthPx, int boardHeightPx, int changed, int kind, Object expandedSlots) {
+    public BoardSlotsLambda(int size, int color, int changed, int kind, Object expandedSlots) {
         super(2);
         this.kind = kind;
         this.$expandedSlots = expandedSlots;
-        this.$boardWidthPx = boardWidthPx;
-        this.$boardHeightPx = boardHeightPx;
+        this.$size = size;
+        this.$color = color;
         this.$changed = changed;
     }
 
@@ -42,8 +42,8 @@ public final class BoardSlotsLambda extends ea.g_2 implements da.e_2 {
                     // For kind 1 the captured object must be a List of ExpandedSlot; for kind 5 it
                     // is a single ExpandedSlot, so the cast depends on kind.
                     Iterable slots = (List) this.$expandedSlots;
-                    int boardWidthPx = this.$boardWidthPx;
-                    int boardHeightPx = this.$boardHeightPx;
+                    int size = this.$size;
+                    int color = this.$color;
                     int changed = this.$changed;
                     // Presized to the slot count so there is one placeable list per slot, in slot
                     // order.
@@ -52,7 +52,7 @@ public final class BoardSlotsLambda extends ea.g_2 implements da.e_2 {
                         // Each slot's position is used as its subcomposition key, and its content
                         // is a kind 5 instance carrying that slot; duplicate positions would share
                         // one key.
-                        Iterable measurables = measureScope.Q(slot.position, h9.a_2.c0(-1036013343, new BoardSlotsLambda(boardWidthPx, boardHeightPx, changed, 5, slot), true));
+                        Iterable measurables = measureScope.Q(slot.position, h9.a_2.c0(-1036013343, new BoardSlotsLambda(size, color, changed, 5, slot), true));
                         ArrayList slotPlaceables = new ArrayList<>(la.k_2.J0(measurables));
                         for (a1.x_2 measurable : (Iterable<a1.x_2>) measurables) {
                             slotPlaceables.add(measurable.a(constraints));
@@ -83,24 +83,24 @@ public final class BoardSlotsLambda extends ea.g_2 implements da.e_2 {
 
     public final void render(y.i_2 composer, int changed) {
         int kind = this.kind;
-        int boardHeightPx = this.$boardHeightPx;
-        int boardWidthPx = this.$boardWidthPx;
+        int color = this.$color;
+        int size = this.$size;
         int flags = this.$changed;
         Object slots = this.$expandedSlots;
         switch (kind) {
             case 0:
                 // OR-ing 1 into the captured flags before forwarding marks the call as a forced
                 // recomposition of the same group.
-                SlotPanelsKt.renderSlotRange(boardWidthPx, (List) slots, boardHeightPx, composer, k5.a_2.N0(flags | 1));
+                SlotPanelsKt.renderSlotRange(size, (List) slots, color, composer, k5.a_2.N0(flags | 1));
                 return;
             case 2:
-                SlotPanelsKt.expandedSlots(boardWidthPx, (List) slots, boardHeightPx, composer, k5.a_2.N0(flags | 1));
+                SlotPanelsKt.expandedSlots(size, (List) slots, color, composer, k5.a_2.N0(flags | 1));
                 return;
             case 3:
-                SlotPanelsKt.goalList(boardWidthPx, (List) slots, boardHeightPx, composer, k5.a_2.N0(flags | 1));
+                SlotPanelsKt.goalList(size, (List) slots, color, composer, k5.a_2.N0(flags | 1));
                 return;
             case 4:
-                SlotPanelsKt.rangeElementList(boardWidthPx, (List) slots, boardHeightPx, composer, k5.a_2.N0(flags | 1));
+                SlotPanelsKt.rangeElementList(size, (List) slots, color, composer, k5.a_2.N0(flags | 1));
                 return;
             default:
                 // Skip when nothing changed and the composer can skip this group
@@ -111,10 +111,10 @@ public final class BoardSlotsLambda extends ea.g_2 implements da.e_2 {
                         return;
                     }
                 }
-                // The shifts move the captured flags into the slots of the width and height
+                // The shifts move the captured flags into the slots of the size and colour
                 // parameters, e.g. flags 1 gives 1<<6 = 0x40 masked by 0x380 and 1<<3 = 0x8 masked
                 // by 0x1c00; the final 17 marks the modifier and the long as defaults.
-                GameBoardKt.ExpandedSlotView(null, (ExpandedSlot) slots, boardWidthPx, boardHeightPx, 0L, composer, flags << 6 & 0x380 | flags << 3 & 0x1c00, 17);
+                GameBoardKt.ExpandedSlotView(null, (ExpandedSlot) slots, size, color, 0L, composer, flags << 6 & 0x380 | flags << 3 & 0x1c00, 17);
                 return;
         }
     }
@@ -123,12 +123,12 @@ public final class BoardSlotsLambda extends ea.g_2 implements da.e_2 {
      * Same field set as the other constructor, only with the argument order used by the list-based
      * callers.
      */
-    public BoardSlotsLambda(int boardWidthPx, List expandedSlots, int boardHeightPx, int changed, int kind) {
+    public BoardSlotsLambda(int size, List expandedSlots, int color, int changed, int kind) {
         super(2);
         this.kind = kind;
-        this.$boardWidthPx = boardWidthPx;
+        this.$size = size;
         this.$expandedSlots = expandedSlots;
-        this.$boardHeightPx = boardHeightPx;
+        this.$color = color;
         this.$changed = changed;
     }
 }
