@@ -4,26 +4,26 @@ import app.theme.ThemeViewModel;
 
 /**
  * One composable wrapper whose kind picks which row function renders it; the meaning of target and
- * durationMillis depends on kind.
+ * content depends on kind.
  */
 public final class ItemRowContent extends ea.g_2 implements da.e_2 {
-    public final Object durationMillis;
+    public final Object content;
     public final int extraFlags;
     public final int flags;
     public final int kind;
     public final Object target;
-    public final long label;
+    public final long color;
 
     /**
-     * This constructor always sets kind 1, so target must be a modifier and durationMillis a
+     * This constructor always sets kind 1, so target must be a modifier and content a
      * String.
      */
-    public ItemRowContent(j0.m_2 modifier, String text, long label, int flags, int extraFlags) {
+    public ItemRowContent(j0.m_2 modifier, String text, long color, int flags, int extraFlags) {
         super(2);
         this.kind = 1;
         this.target = modifier;
-        this.durationMillis = text;
-        this.label = label;
+        this.content = text;
+        this.color = color;
         this.flags = flags;
         this.extraFlags = extraFlags;
     }
@@ -53,17 +53,17 @@ public final class ItemRowContent extends ea.g_2 implements da.e_2 {
             case 0:
                 // Flags are ORed with 1 before the call, so the forwarded flags always have their
                 // lowest bit set.
-                k5.a_2.f((GameViewModel) this.durationMillis, (j0.m_2) this.target, this.label, composer, k5.a_2.N0(this.flags | 1), this.extraFlags);
+                k5.a_2.f((GameViewModel) this.content, (j0.m_2) this.target, this.color, composer, k5.a_2.N0(this.flags | 1), this.extraFlags);
                 return;
             case 1:
-                k5.a_2.g((j0.m_2) this.target, (String) this.durationMillis, this.label, composer, k5.a_2.N0(this.flags | 1), this.extraFlags);
+                k5.a_2.g((j0.m_2) this.target, (String) this.content, this.color, composer, k5.a_2.N0(this.flags | 1), this.extraFlags);
                 return;
             case 2:
-                k5.a_2.i((ThemeViewModel) this.durationMillis, (j0.m_2) this.target, this.label, composer, k5.a_2.N0(this.flags | 1), this.extraFlags);
+                k5.a_2.i((ThemeViewModel) this.content, (j0.m_2) this.target, this.color, composer, k5.a_2.N0(this.flags | 1), this.extraFlags);
                 return;
             default:
                 // In the default kind, target holds a callback rather than a modifier.
-                k5.a_2.m((String) this.durationMillis, (da.a_2) this.target, this.label, composer, k5.a_2.N0(this.flags | 1), this.extraFlags);
+                k5.a_2.m((String) this.content, (da.a_2) this.target, this.color, composer, k5.a_2.N0(this.flags | 1), this.extraFlags);
                 return;
         }
     }
@@ -72,12 +72,12 @@ public final class ItemRowContent extends ea.g_2 implements da.e_2 {
      * The caller must pair kind with matching content and target types, or the casts in render
      * throw ClassCastException.
      */
-    public ItemRowContent(Object content, Object target, long label, int flags, int extraFlags, int kind) {
+    public ItemRowContent(Object content, Object target, long color, int flags, int extraFlags, int kind) {
         super(2);
         this.kind = kind;
-        this.durationMillis = content;
+        this.content = content;
         this.target = target;
-        this.label = label;
+        this.color = color;
         this.flags = flags;
         this.extraFlags = extraFlags;
     }
