@@ -12,7 +12,7 @@ import theme.PlayerRowKt;
  */
 public final class PlayerRowContent extends ea.g_2 implements da.e_2 {
     public final Object action;
-    public final long durationMillis;
+    public final long color;
     public final int extraFlags;
     public final int flags;
     public final int index;
@@ -20,14 +20,14 @@ public final class PlayerRowContent extends ea.g_2 implements da.e_2 {
     public final int kind;
 
     /**
-     * Kind 0: content is a ProductItem and action is the click callback.
+     * Kind 0: content is a BuyHintOption and action is the click callback.
      */
-    public PlayerRowContent(int index, BuyHintOption item, long durationMillis, da.a_2 action, int flags, int extraFlags) {
+    public PlayerRowContent(int index, BuyHintOption item, long color, da.a_2 action, int flags, int extraFlags) {
         super(2);
         this.kind = 0;
         this.index = index;
         this.content = item;
-        this.durationMillis = durationMillis;
+        this.color = color;
         this.action = action;
         this.flags = flags;
         this.extraFlags = extraFlags;
@@ -50,11 +50,11 @@ public final class PlayerRowContent extends ea.g_2 implements da.e_2 {
         switch (this.kind) {
             case 0:
                 // As in the other wrappers, flags have bit 1 set before they are passed on.
-                GameBoardKt.ShopItemRow(this.index, (BuyHintOption) this.content, this.durationMillis, (da.a_2) this.action, composer, k5.a_2.N0(this.flags | 1), this.extraFlags);
+                GameBoardKt.ShopItemRow(this.index, (BuyHintOption) this.content, this.color, (da.a_2) this.action, composer, k5.a_2.N0(this.flags | 1), this.extraFlags);
                 return;
             default:
                 // For this kind, action holds a Position, not a callback.
-                PlayerRowKt.PlayerRow((String) this.content, (Position) this.action, this.index, this.durationMillis, composer, k5.a_2.N0(this.flags | 1), this.extraFlags);
+                PlayerRowKt.PlayerRow((String) this.content, (Position) this.action, this.index, this.color, composer, k5.a_2.N0(this.flags | 1), this.extraFlags);
                 return;
         }
     }
@@ -62,13 +62,13 @@ public final class PlayerRowContent extends ea.g_2 implements da.e_2 {
     /**
      * Kind 1: content is the player text and action is a Position.
      */
-    public PlayerRowContent(String text, Position position, int index, long durationMillis, int flags, int extraFlags) {
+    public PlayerRowContent(String text, Position position, int index, long color, int flags, int extraFlags) {
         super(2);
         this.kind = 1;
         this.content = text;
         this.action = position;
         this.index = index;
-        this.durationMillis = durationMillis;
+        this.color = color;
         this.flags = flags;
         this.extraFlags = extraFlags;
     }
