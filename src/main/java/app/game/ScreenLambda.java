@@ -6,22 +6,22 @@ import app.tiles.TilesKt;
  * This lambda passes two sizes and an int on to TilesKt.SizedTile.
  */
 public final class ScreenLambda extends ea.g_2 implements da.e_2 {
-    public final int $size;
-    public final int $size$inlined;
-    public final int $slotSize$inlined;
+    public final int $width;
+    public final int $height;
+    public final int $$changed;
 
     @Override
     public final Object H(Object obj, Object obj2) {
         y.i_2 composer = (y.i_2) obj;
         ((Number) obj2).intValue();
-        TilesKt.SizedTile(this.$size, this.$size$inlined, composer, k5.a_2.N0(this.$slotSize$inlined | 1));
+        TilesKt.SizedTile(this.$width, this.$height, composer, k5.a_2.N0(this.$$changed | 1));
         return r9.k_2.a;
     }
 
     public ScreenLambda(int i, int i2, int i3) {
         super(2);
-        this.$size = i;
-        this.$size$inlined = i2;
-        this.$slotSize$inlined = i3;
+        this.$width = i;
+        this.$height = i2;
+        this.$$changed = i3;
     }
 }
