@@ -11,11 +11,11 @@ import app.board.GameBoardKt;
 public final class SlotRenderLambda extends ea.g_2 implements da.e_2 {
     public final j0.m_2 $outerModifier;
     public final ExpandedSlot $cell;
-    public final int $arrowWidth;
-    public final int $boardWidthPx;
-    public final long $arrowHeight;
+    public final int $size;
+    public final int $color;
+    public final long $offset;
     public final int $changed;
-    public final int $changedFlags;
+    public final int $default;
 
     @Override
     public final Object H(Object obj, Object obj2) {
@@ -23,18 +23,18 @@ public final class SlotRenderLambda extends ea.g_2 implements da.e_2 {
         ((Number) obj2).intValue();
         // The captured changed flags are forwarded with bit 1 set; the defaults mask stays as
         // captured.
-        GameBoardKt.ExpandedSlotView(this.$outerModifier, this.$cell, this.$arrowWidth, this.$boardWidthPx, this.$arrowHeight, composer, k5.a_2.N0(this.$changed | 1), this.$changedFlags);
+        GameBoardKt.ExpandedSlotView(this.$outerModifier, this.$cell, this.$size, this.$color, this.$offset, composer, k5.a_2.N0(this.$changed | 1), this.$default);
         return r9.k_2.a;
     }
 
-    public SlotRenderLambda(j0.m_2 outerModifier, ExpandedSlot cell, int arrowWidth, int boardWidthPx, long arrowHeight, int changed, int changedFlags) {
+    public SlotRenderLambda(j0.m_2 outerModifier, ExpandedSlot cell, int size, int color, long offset, int changed, int defaults) {
         super(2);
         this.$outerModifier = outerModifier;
         this.$cell = cell;
-        this.$arrowWidth = arrowWidth;
-        this.$boardWidthPx = boardWidthPx;
-        this.$arrowHeight = arrowHeight;
+        this.$size = size;
+        this.$color = color;
+        this.$offset = offset;
         this.$changed = changed;
-        this.$changedFlags = changedFlags;
+        this.$default = defaults;
     }
 }
