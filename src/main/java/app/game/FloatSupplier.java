@@ -5,17 +5,17 @@ package app.game;
  * read it the same way.
  */
 public final class FloatSupplier extends ea.g_2 implements da.a_2 {
-    public final int $this_scale;
+    public final int kind;
     public final w3.b_2 $transition;
 
     public FloatSupplier(w3.b_2 transition, int i) {
         super(0);
-        this.$this_scale = i;
+        this.kind = i;
         this.$transition = transition;
     }
 
     public final Float currentValue() {
-        switch (this.$this_scale) {
+        switch (this.kind) {
             case 0:
                 return ((Number) ((w3.i_2) this.$transition).getValue()).floatValue();
             default:
@@ -25,7 +25,7 @@ public final class FloatSupplier extends ea.g_2 implements da.a_2 {
 
     @Override
     public final Object f() {
-        switch (this.$this_scale) {
+        switch (this.kind) {
             case 0:
                 return currentValue();
             default:
