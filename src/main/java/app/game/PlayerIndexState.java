@@ -47,14 +47,14 @@ public final class PlayerIndexState extends ea.g_2 implements da.a_2 {
                 return getIndex();
             case 2:
                 y.u0_2 local = GameLocals.local;
-                // True only while the current game state is a DrilledPointSource.
+                // True only while the current game state is a BoardReadyState.
                 return (GameState) this.state.getValue() instanceof BoardReadyState;
             case 3:
                 return getIndex();
             default:
                 y.u0_2 local2 = GameLocals.local;
                 GameState value = (GameState) this.state.getValue();
-                // Gives null whenever the state is not a WonderViewThree.
+                // Gives null whenever the state is not a LevelViewState.
                 return value instanceof LevelViewState ? ((LevelViewState) value).level : null;
         }
     }
