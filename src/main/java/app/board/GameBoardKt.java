@@ -6,7 +6,6 @@ import app.game.GameViewModel;
 import app.game.GoalOrSlotLambda;
 import app.game.ButtonContent;
 import app.game.ItemRowContent;
-import app.game.LevelViewState;
 import app.game.PlayerIndexState;
 import app.game.ScreenComposable;
 import app.game.SlotIndicatorLambda;

@@ -6,7 +6,6 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputScope
 import app.flows.Level
-import kotlin.jvm.internal.Ref
 
 suspend fun animateLayoutCoroutine(
     scope: PointerInputScope,
