@@ -11,25 +11,24 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 public final class AppComponent implements ApplicationInjector, dagger.hilt.android.internal.managers.d_2, components.GeneratedComponent {
     public final dagger.hilt.android.internal.managers.c_2 componentManager;
     public final AppComponent self = this;
-    public inject.Provider firstProvider;
-    public inject.Provider secondProvider;
-    public inject.Provider thirdProvider;
-    public inject.Provider fourthProvider;
-    public inject.Provider fifthProvider;
-    public inject.Provider sixthProvider;
-    public inject.Provider seventhProvider;
+    public inject.Provider remoteConfigManagerProvider;
+    public inject.Provider playerRepositoryProvider;
+    public inject.Provider billingManagerProvider;
+    public inject.Provider navigationControllerProvider;
+    public inject.Provider themeRepositoryProvider;
+    public inject.Provider soundPlayerProvider;
+    public inject.Provider sessionViewModelProvider;
 
     public AppComponent(dagger.hilt.android.internal.managers.c_2 componentManager) {
         this.componentManager = componentManager;
-        // The ServiceFactory ids follow 2, 1, 0 and then 3 to 6. The provider field names do not
-        // match the ids.
-        this.firstProvider = scoping.DoubleCheck.provider(new ServiceFactory(this, 2));
-        this.secondProvider = scoping.DoubleCheck.provider(new ServiceFactory(this, 1));
-        this.thirdProvider = scoping.DoubleCheck.provider(new ServiceFactory(this, 0));
-        this.fourthProvider = scoping.DoubleCheck.provider(new ServiceFactory(this, 3));
-        this.fifthProvider = scoping.DoubleCheck.provider(new ServiceFactory(this, 4));
-        this.sixthProvider = scoping.DoubleCheck.provider(new ServiceFactory(this, 5));
-        this.seventhProvider = scoping.DoubleCheck.provider(new ServiceFactory(this, 6));
+        // The ServiceFactory ids follow 2, 1, 0 and then 3 to 6.
+        this.remoteConfigManagerProvider = scoping.DoubleCheck.provider(new ServiceFactory(this, 2));
+        this.playerRepositoryProvider = scoping.DoubleCheck.provider(new ServiceFactory(this, 1));
+        this.billingManagerProvider = scoping.DoubleCheck.provider(new ServiceFactory(this, 0));
+        this.navigationControllerProvider = scoping.DoubleCheck.provider(new ServiceFactory(this, 3));
+        this.themeRepositoryProvider = scoping.DoubleCheck.provider(new ServiceFactory(this, 4));
+        this.soundPlayerProvider = scoping.DoubleCheck.provider(new ServiceFactory(this, 5));
+        this.sessionViewModelProvider = scoping.DoubleCheck.provider(new ServiceFactory(this, 6));
     }
 
     /**
@@ -40,7 +39,7 @@ public final class AppComponent implements ApplicationInjector, dagger.hilt.andr
         app.theme.LaunchKt.checkNotNullFromProvides(context);
         AssetManager assets = context.getAssets();
         runtime.Intrinsics.checkNotNullExpressionValue("application.assets", assets);
-        RemoteConfigManager remoteConfigManager = (RemoteConfigManager) appComponent.firstProvider.get();
+        RemoteConfigManager remoteConfigManager = (RemoteConfigManager) appComponent.remoteConfigManagerProvider.get();
         serialization.Json json = services.JsonProvider.json();
         return new PackLoader(assets, remoteConfigManager, json);
     }

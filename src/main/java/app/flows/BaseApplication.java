@@ -28,7 +28,7 @@ public abstract class BaseApplication extends android.app.Application implements
             component.injectZhedApplication();
 
             // Fetching the billing manager here creates it at app start.
-            BillingManager biller = (BillingManager) component.thirdProvider.get();
+            BillingManager biller = (BillingManager) component.billingManagerProvider.get();
         }
         // Called after injection so that dependencies are ready in super.onCreate.
         super.onCreate();

@@ -22,30 +22,30 @@ public final class ProviderFactory implements inject.Provider {
             AppComponent appComponent = this.component;
             switch (i) {
                 case 1:
-                    NavigationController navigationController = (NavigationController) appComponent.fourthProvider.get();
+                    NavigationController navigationController = (NavigationController) appComponent.navigationControllerProvider.get();
                     ServiceComponent serviceComponent = this.module;
                     // The game view model receives the provider itself, not a value, so it gets
                     // the object lazily.
-                    inject.Provider gameProvider = serviceComponent.secondProvider;
-                    // This reads this component's thirdProvider, which is built with id 3, and
+                    inject.Provider mainMenuFactory = serviceComponent.themeViewModelProvider;
+                    // This reads this component's screenModelProvider, which is built with id 3, and
                     // casts its value to Function1.
-                    da.c_2 appAction = (da.c_2) serviceComponent.thirdProvider.get();
-                    return new GameViewModel(navigationController, gameProvider, appAction);
+                    da.c_2 levelFactory = (da.c_2) serviceComponent.screenModelProvider.get();
+                    return new GameViewModel(navigationController, mainMenuFactory, levelFactory);
                 case 2:
                     Application application = app.theme.LaunchKt.getApplication(appComponent.componentManager.s);
                     // A null application fails here before any repository is fetched.
                     app.theme.LaunchKt.checkNotNullFromProvides(application);
-                    PlayerRepository playerRepository = (PlayerRepository) appComponent.secondProvider.get();
-                    ThemeRepository themeRepository = (ThemeRepository) appComponent.fifthProvider.get();
-                    NavigationController navigationController2 = (NavigationController) appComponent.fourthProvider.get();
-                    SoundManager soundManager = (SoundManager) appComponent.sixthProvider.get();
+                    PlayerRepository playerRepository = (PlayerRepository) appComponent.playerRepositoryProvider.get();
+                    ThemeRepository themeRepository = (ThemeRepository) appComponent.themeRepositoryProvider.get();
+                    NavigationController navigationController2 = (NavigationController) appComponent.navigationControllerProvider.get();
+                    SoundManager soundManager = (SoundManager) appComponent.soundPlayerProvider.get();
                     app.analytics.FirebaseAnalyticsWrapper createAnalytics = appComponent.createAnalytics();
                     return new ThemeViewModel(application, playerRepository, themeRepository, navigationController2, soundManager, createAnalytics);
                 case 3:
-                    NavigationController navigationController3 = (NavigationController) appComponent.fourthProvider.get();
+                    NavigationController navigationController3 = (NavigationController) appComponent.navigationControllerProvider.get();
                     PackLoader createRepository = AppComponent.createRepository(appComponent);
-                    PlayerRepository playerRepository2 = (PlayerRepository) appComponent.secondProvider.get();
-                    SoundManager soundManager2 = (SoundManager) appComponent.sixthProvider.get();
+                    PlayerRepository playerRepository2 = (PlayerRepository) appComponent.playerRepositoryProvider.get();
+                    SoundManager soundManager2 = (SoundManager) appComponent.soundPlayerProvider.get();
                     app.analytics.FirebaseAnalyticsWrapper createAnalytics2 = appComponent.createAnalytics();
                     runtime.Intrinsics.checkNotNullParameter("navigationController", navigationController3);
                     runtime.Intrinsics.checkNotNullParameter("playerRepository", playerRepository2);

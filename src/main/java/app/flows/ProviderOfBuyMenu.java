@@ -119,9 +119,9 @@ public final class ProviderOfBuyMenu implements inject.Provider {
                 Context context = appComponent.componentManager.s;
                 app.theme.LaunchKt.checkNotNullFromProvides(context);
                 // The app-level singleton providers supply billing, player and remote config.
-                BillingManager billingManager = (BillingManager) appComponent.thirdProvider.get();
-                PlayerRepository playerRepository = (PlayerRepository) appComponent.secondProvider.get();
-                RemoteConfigManager remoteConfigManager = (RemoteConfigManager) appComponent.firstProvider.get();
+                BillingManager billingManager = (BillingManager) appComponent.billingManagerProvider.get();
+                PlayerRepository playerRepository = (PlayerRepository) appComponent.playerRepositoryProvider.get();
+                RemoteConfigManager remoteConfigManager = (RemoteConfigManager) appComponent.remoteConfigManagerProvider.get();
                 app.analytics.FirebaseAnalyticsWrapper createAnalytics = appComponent.createAnalytics();
                 return new BuyMenuViewModel(context, billingManager, playerRepository, remoteConfigManager, createAnalytics);
         }

@@ -27,8 +27,8 @@ class ServiceFactory(
                 // Constructing BillingManager also starts its billing connection.
                 BillingManager(
                     BillingClient.newBuilder(application),
-                    component.secondProvider.get() as PlayerRepository,
-                    component.firstProvider.get() as RemoteConfigManager,
+                    component.playerRepositoryProvider.get() as PlayerRepository,
+                    component.remoteConfigManagerProvider.get() as RemoteConfigManager,
                 )
             }
 
@@ -38,7 +38,7 @@ class ServiceFactory(
                 // FetchTheme reads in case 4.
                 PlayerRepository(
                     PreferenceManager.getDefaultSharedPreferences(application),
-                    component.firstProvider.get() as RemoteConfigManager,
+                    component.remoteConfigManagerProvider.get() as RemoteConfigManager,
                 )
             }
 
@@ -53,7 +53,7 @@ class ServiceFactory(
             }
 
             4 -> {
-                val playerRepository = component.secondProvider.get() as PlayerRepository
+                val playerRepository = component.playerRepositoryProvider.get() as PlayerRepository
                 val getPlayer = AppComponent.createRepository(component)
                 val application = component.componentManager.provideApplication()
                 // The player repository is taken from the component's provider, so it matches what
@@ -72,7 +72,7 @@ class ServiceFactory(
                     androidx.lifecycle.i0_2.A,
                     component.componentManager.provideApplication()
                         .getSystemService(Context.AUDIO_SERVICE) as AudioManager,
-                    component.secondProvider.get() as PlayerRepository,
+                    component.playerRepositoryProvider.get() as PlayerRepository,
                 )
             }
 
@@ -80,7 +80,7 @@ class ServiceFactory(
                 // Receives its GameViewModel through the component's provider, not by building one
                 // here.
                 SessionViewModel(
-                    component.fifthProvider.get() as ThemeRepository,
+                    component.themeRepositoryProvider.get() as ThemeRepository,
                 )
             }
 

@@ -48,8 +48,8 @@ public final class BillingTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Context app = RuntimeEnvironment.getApplication();
         AppComponent component = ProgressTest.component(app);
-        PlayerRepository players = (PlayerRepository) component.secondProvider.get();
-        BillingManager billing = (BillingManager) component.thirdProvider.get();
+        PlayerRepository players = (PlayerRepository) component.playerRepositoryProvider.get();
+        BillingManager billing = (BillingManager) component.billingManagerProvider.get();
         // the buy menu's view model, got the way the buy-hints dialog gets it
         BuyMenuViewModel menu = new ViewModelProvider(activity).get(BuyMenuViewModel.class);
         ShadowLooper.idleMainLooper();
@@ -74,7 +74,7 @@ public final class BillingTest {
         ((PurchasesUpdatedListener) field.get(billing)).onPurchasesUpdated(
                 BillingResult.newBuilder().setResponseCode(BillingClient.BillingResponseCode.OK).build(), Arrays.asList(purchase));
 
-        int amount = ((app.flows.RemoteConfigManager) component.firstProvider.get()).getHintAmountPrice(1);
+        int amount = ((app.flows.RemoteConfigManager) component.remoteConfigManagerProvider.get()).getHintAmountPrice(1);
         ProgressTest.await("hints grew", () -> ((Player) players.playerState.getValue()).hints == 20 + amount);
         // consumed, then reported and reset
         ProgressTest.await("purchase done", () -> results.size() == 2);

@@ -76,7 +76,7 @@ public final class ProgressTest {
     }
 
     private PlayerRepository players() {
-        return (PlayerRepository) component(app).secondProvider.get();
+        return (PlayerRepository) component(app).playerRepositoryProvider.get();
     }
 
     private Player player() {
@@ -130,7 +130,7 @@ public final class ProgressTest {
         assertEquals(20, player().hints);
         assertEquals(1, player().unlockedLevel);
         await("fresh player saved", () -> savedJson().contains("\"hints\":20"));
-        SoundPlayer sound = (SoundPlayer) component(app).sixthProvider.get();
+        SoundPlayer sound = (SoundPlayer) component(app).soundPlayerProvider.get();
         await("sound on: music plays", () -> sound.mainTheme.isInitialized() && ((MediaPlayer) sound.mainTheme.getValue()).isPlaying());
 
         // progress as a level makes it (GameViewModel.loadLevel): current and unlocked level 4
@@ -140,7 +140,7 @@ public final class ProgressTest {
         ShadowLooper.idleMainLooper();
         assertEquals(player(), parse(savedJson()));
         // a repository built on the same preferences (a new process) reads the saved player back
-        PlayerRepository reread = new PlayerRepository(prefs(), (RemoteConfigManager) component(app).firstProvider.get());
+        PlayerRepository reread = new PlayerRepository(prefs(), (RemoteConfigManager) component(app).remoteConfigManagerProvider.get());
         assertEquals(new Player(4, 4, 20, 0, 0, 0, 0L, false, false, false, true), reread.playerState.getValue());
     }
 
@@ -189,7 +189,7 @@ public final class ProgressTest {
         // the saved player has sound off when the activity starts (a fresh one has it on: see the first test)
         players().playerState.setValue(Player.copy(player(), 0, 0, 0, 0, false, 1023));
         launch();
-        SoundPlayer sound = (SoundPlayer) component(app).sixthProvider.get();
+        SoundPlayer sound = (SoundPlayer) component(app).soundPlayerProvider.get();
         sound.playEffect(SoundEffect.values()[0]);
         Thread.sleep(50);
         ShadowLooper.idleMainLooper();
@@ -208,7 +208,7 @@ public final class ProgressTest {
 
     @Test
     public void remoteConfigDefaultsGivePacksPricesAndInitialHints() {
-        RemoteConfigManager config = (RemoteConfigManager) component(app).firstProvider.get();
+        RemoteConfigManager config = (RemoteConfigManager) component(app).remoteConfigManagerProvider.get();
         assertEquals(20L, ui.GameBoardKt.configValue(config.remoteConfig, "inital_hint_amount").asLong());
         // price per pack: pack1..3 read hint_amount_price_0..2; any other pack falls back to hint_amount_price_0
         assertEquals(100, config.getHintAmountPrice(1));
