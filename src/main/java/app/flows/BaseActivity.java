@@ -42,8 +42,8 @@ public abstract class BaseActivity extends androidx.appcompat.app.a_2 implements
         // Only BuyMenuViewModel is created through the Hilt factory; other view models use the
         // default factory.
         Set viewmodelIds = Collections.singleton("com.quadelix.zhed.level.BuyMenuViewModel");
-        h.h_2 savedStateHandleCreator = new h.h_2(hiltEntryPoint.appComponent, hiltEntryPoint.serviceComponent);
+        h.ViewModelComponentBuilder viewModelComponentBuilder = new h.ViewModelComponentBuilder(hiltEntryPoint.appComponent, hiltEntryPoint.serviceComponent);
 
-        return new m9.e_2((Set) viewmodelIds, Objects.requireNonNull(defaultViewModelProviderFactory_), savedStateHandleCreator);
+        return new m9.e_2(viewmodelIds, Objects.requireNonNull(defaultViewModelProviderFactory_), viewModelComponentBuilder);
     }
 }

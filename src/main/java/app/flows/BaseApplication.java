@@ -1,6 +1,6 @@
 package app.flows;
 
-import c6.a6_2;
+import c6.AppComponentSupplier;
 
 import com.quadelix.zhed.app.ZhedApplication;
 
@@ -13,7 +13,7 @@ public abstract class BaseApplication extends android.app.Application implements
 
     public BaseApplication() {
         injected = false;
-        componentManager = new dagger.hilt.android.internal.managers.g_2(new a6_2(13, this));
+        componentManager = new dagger.hilt.android.internal.managers.g_2(new AppComponentSupplier(13, this));
     }
 
     @Override

@@ -55,7 +55,7 @@ public final class PlayerSaveContinuation extends x9.h_2 implements da.e_2 {
         n4.o_2 mainThread = f6.k_2.a;
         task.d(mainThread, consumer);
         // The snapshot write receives this player object.
-        task.f(mainThread, new s4.i_2(player, 5, services1));
+        task.f(mainThread, new s4.SnapshotWriter(player, 5, services1));
         return r9.k_2.a;
     }
 

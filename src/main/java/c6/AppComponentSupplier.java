@@ -5,14 +5,14 @@ import app.flows.AppComponent;
 import android.content.Context;
 
 /**
- * R8-merged lambda; case 13 is the application's component supplier: it builds the app-wide
- * component around the application context.
+ * The application's component supplier (kind 13): it builds the app-wide component around the
+ * application context.
  */
-public final class a6_2 implements javax.inject.Provider {
+public final class AppComponentSupplier implements javax.inject.Provider {
     public final int kind;
     public final Object owner;
 
-    public a6_2(int kind, Object owner) {
+    public AppComponentSupplier(int kind, Object owner) {
         this.kind = kind;
         this.owner = owner;
     }

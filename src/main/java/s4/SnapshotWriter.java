@@ -8,15 +8,15 @@ import com.quadelix.zhed.app.Player;
 import java.nio.charset.StandardCharsets;
 
 /**
- * R8-merged snapshot Continuation (kind 5): writes the player as JSON into the opened snapshot (writeBytes +
+ * Snapshot task continuation (kind 5): writes the player as JSON into the opened snapshot (writeBytes +
  * commitAndClose).
  */
-public final class i_2 implements f6.a_2 {
+public final class SnapshotWriter implements f6.a_2 {
     public final Player player;
     public final int kind;
     public final GameServices gameServices;
 
-    public i_2(Player player, int kind, GameServices services) {
+    public SnapshotWriter(Player player, int kind, GameServices services) {
         this.player = player;
         this.kind = kind;
         this.gameServices = services;
