@@ -20,7 +20,7 @@ class BillingManager(
     remoteConfigRepository: RemoteConfigManager,
 ) {
 
-    @JvmField var pendingListener: coroutines.Job? = null
+    @JvmField var refreshJob: coroutines.Job? = null
 
     private val channel = MutableSharedFlow<List<Purchase>>(extraBufferCapacity = 16)
     val channelFlow = channel.asSharedFlow()
@@ -28,9 +28,9 @@ class BillingManager(
     /**
      * Starts empty, so collectors see no products until queryProductDetails has returned a list.
      */
-    private val scope = MutableStateFlow<List<ProductDetails>>(emptyList())
+    private val productDetails = MutableStateFlow<List<ProductDetails>>(emptyList())
 
-    val stateFlow = scope.asStateFlow()
+    val stateFlow = productDetails.asStateFlow()
 
     // The names the buy menu reads these flows and the client by.
     val purchases get() = stateFlow
@@ -86,7 +86,7 @@ class BillingManager(
 
         // A null list leaves the previously published products unchanged.
         productDetailsResult.productDetailsList?.let {
-            scope.emit(it)
+            productDetails.emit(it)
         }
     }
 

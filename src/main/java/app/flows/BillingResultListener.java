@@ -4,7 +4,7 @@ package app.flows;
  * Reacts to billing results by restarting the manager's refresh job.
  */
 public final class BillingResultListener implements com.android.billingclient.api.BillingClientStateListener {
-    public final BillingManager billingViewModel;
+    public final BillingManager billingManager;
 
     public final void onBillingResult(billing.BillingResponse billingResult) {
         runtime.Intrinsics.checkNotNullParameter("billingResult", billingResult);
@@ -12,14 +12,14 @@ public final class BillingResultListener implements com.android.billingclient.ap
         String.valueOf(billingResult);
         // a response code of 0 restarts the refresh job
         if (billingResult.code == 0) {
-            BillingManager manager = this.billingViewModel;
-            coroutines.Job job = manager.pendingListener;
+            BillingManager manager = this.billingManager;
+            coroutines.Job job = manager.refreshJob;
             // The previous job is cancelled first, so at most one refresh job is tracked in
-            // pendingListener.
+            // refreshJob.
             if (job != null) {
                 job.cancel(null);
             }
-            manager.pendingListener = app.theme.LaunchKt.launch(runtime.Intrinsics.coroutineScope(coroutines.Dispatchers.io), null, 0, new RefreshContinuation(manager, null), 3);
+            manager.refreshJob = app.theme.LaunchKt.launch(runtime.Intrinsics.coroutineScope(coroutines.Dispatchers.io), null, 0, new RefreshContinuation(manager, null), 3);
         }
     }
 
@@ -32,7 +32,7 @@ public final class BillingResultListener implements com.android.billingclient.ap
     public final void onBillingServiceDisconnected() {
     }
 
-    public BillingResultListener(BillingManager billingViewModel) {
-        this.billingViewModel = billingViewModel;
+    public BillingResultListener(BillingManager billingManager) {
+        this.billingManager = billingManager;
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.transformLatest
 
 class FlowCollectJob(
-    private val viewModel: ThemeRepository,
+    private val themeRepository: ThemeRepository,
     continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
 
@@ -16,12 +16,12 @@ class FlowCollectJob(
      * once a newer one arrives.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        val updates = DerivedFlow(viewModel.themeMode, 1)
+        val updates = DerivedFlow(themeRepository.themeMode, 1)
             .distinctUntilChanged()
-            .transformLatest(GameStateTransform(viewModel))
+            .transformLatest(GameStateTransform(themeRepository))
 
         // The inner collector receives what the outer one forwards.
-        val innerCollector = GameStateCollector(t2_2(1, viewModel), viewModel, 1)
-        updates.collect(GameStateCollector(innerCollector, viewModel, 0))
+        val innerCollector = GameStateCollector(t2_2(1, themeRepository), themeRepository, 1)
+        updates.collect(GameStateCollector(innerCollector, themeRepository, 0))
     }
 }

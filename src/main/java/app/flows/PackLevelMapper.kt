@@ -7,12 +7,12 @@ import java.io.EOFException
 import kotlinx.coroutines.flow.FlowCollector
 
 suspend fun FlowCollector<Pair<ThemeMode, Pack?>>.emitPackAtLevel(
-    viewModel: ThemeRepository,
+    themeRepository: ThemeRepository,
     packsAtLevel: Pair<ThemeMode, Int>
 ) {
-    val packAt: Pack? = try { viewModel.settingsRepository.loadPack(packsAtLevel.second) } catch (e: EOFException) {
-        viewModel.analytics.logException(EOFException("Failed to get pack by level number: ${packsAtLevel.second}"))
-        try { viewModel.settingsRepository.loadPack(1) } catch (e2: EOFException) { viewModel.analytics.logException(EOFException("FALLBACK FAILED to get pack even for level 1")); null }
+    val packAt: Pack? = try { themeRepository.packRepository.loadPack(packsAtLevel.second) } catch (e: EOFException) {
+        themeRepository.analytics.logException(EOFException("Failed to get pack by level number: ${packsAtLevel.second}"))
+        try { themeRepository.packRepository.loadPack(1) } catch (e2: EOFException) { themeRepository.analytics.logException(EOFException("FALLBACK FAILED to get pack even for level 1")); null }
     }
     emit(Pair(packsAtLevel.first, packAt))
 }

@@ -35,7 +35,7 @@ class ServiceFactory(
             1 -> {
                 val application = component.componentManager.provideApplication()
                 // Uses the default SharedPreferences of the application, which is the same file
-                // FetchTheme reads in case 4.
+                // PreferencesHolder reads in case 4.
                 PlayerRepository(
                     PreferenceManager.getDefaultSharedPreferences(application),
                     component.remoteConfigManagerProvider.get() as RemoteConfigManager,
@@ -54,13 +54,13 @@ class ServiceFactory(
 
             4 -> {
                 val playerRepository = component.playerRepositoryProvider.get() as PlayerRepository
-                val getPlayer = AppComponent.createRepository(component)
+                val packLoader = AppComponent.createRepository(component)
                 val application = component.componentManager.provideApplication()
                 // The player repository is taken from the component's provider, so it matches what
                 // the other cases receive.
                 ThemeRepository(
                     playerRepository,
-                    getPlayer,
+                    packLoader,
                     PreferencesHolder(PreferenceManager.getDefaultSharedPreferences(application)),
                     component.createAnalytics(),
                 )
@@ -77,7 +77,7 @@ class ServiceFactory(
             }
 
             6 -> {
-                // Receives its GameViewModel through the component's provider, not by building one
+                // Receives its ThemeRepository through the component's provider, not by building one
                 // here.
                 SessionViewModel(
                     component.themeRepositoryProvider.get() as ThemeRepository,

@@ -13,7 +13,7 @@ import java.util.LinkedHashMap;
  * Plays music and effects; each MediaPlayer is created lazily on first use.
  */
 public final class SoundPlayer implements EventSource {
-    public boolean enabled;
+    public boolean musicStarted;
     public final Context context;
     public final PlayerRepository playerRepository;
     public final qa.t0_2 enabledState;
@@ -53,13 +53,13 @@ public final class SoundPlayer implements EventSource {
 
     /**
      * Pauses only when music was started earlier, so the player is never created just to pause it;
-     * enabled stays true after a pause.
+     * musicStarted stays true after a pause.
      */
     public static final void toggleMusic(SoundPlayer soundManager, boolean enabled) {
         if (enabled) {
-            soundManager.enabled = true;
+            soundManager.musicStarted = true;
             ((MediaPlayer) soundManager.mainTheme.getValue()).start();
-        } else if (soundManager.enabled) {
+        } else if (soundManager.musicStarted) {
             ((MediaPlayer) soundManager.mainTheme.getValue()).pause();
         }
     }

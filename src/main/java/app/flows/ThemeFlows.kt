@@ -24,9 +24,9 @@ fun Theme(colorWhite: Color, inactiveColorWhite: Color, colorIcon: Color, inacti
 fun DerivedFlow(source: Flow<Any?>, kind: Int): Flow<ThemeMode> = (source as Flow<ThemeMode?>).filterNotNull()
 
 /** transformLatest body: each theme mode is paired with the player's current level. */
-class GameStateTransform(private val viewModel: ThemeRepository) : suspend (FlowCollector<Pair<ThemeMode, Int>>, ThemeMode) -> Unit {
+class GameStateTransform(private val themeRepository: ThemeRepository) : suspend (FlowCollector<Pair<ThemeMode, Int>>, ThemeMode) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Pair<ThemeMode, Int>>, mode: ThemeMode) {
-        collector.emitAll(viewModel.levelsWithThemeMode(flowOf(mode)))
+        collector.emitAll(themeRepository.levelsWithThemeMode(flowOf(mode)))
     }
 }
 
@@ -36,13 +36,13 @@ typealias GameStateCollector = PackLevelMapper
 /** The pipeline's collectors: kind 0 looks up the pack of the level, kind 1 turns mode and pack into a theme. */
 class PackLevelMapper(
     private val downstream: FlowCollector<*>,
-    private val viewModel: ThemeRepository,
+    private val themeRepository: ThemeRepository,
     private val kind: Int,
 ) : FlowCollector<Any?> {
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Any?) {
         if (kind == 0) {
-            (downstream as FlowCollector<Pair<ThemeMode, Pack?>>).emitPackAtLevel(viewModel, value as Pair<ThemeMode, Int>)
+            (downstream as FlowCollector<Pair<ThemeMode, Pack?>>).emitPackAtLevel(themeRepository, value as Pair<ThemeMode, Int>)
         } else {
             (downstream as FlowCollector<Theme>).emitTheme(value as Pair<ThemeMode, Pack?>)
         }

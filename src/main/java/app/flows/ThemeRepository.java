@@ -8,17 +8,17 @@ import flow.StateCell;
  */
 public final class ThemeRepository {
     public final app.analytics.AnalyticsTracker analytics;
-    public final PackLoader settingsRepository;
+    public final PackLoader packRepository;
     public final PreferencesHolder preferences;
     public final PlayerRepository playerRepository;
     public final StateCell themeMode;
     public final StateCell selectedTheme;
     public final FlowCollector themeFlow;
 
-    public ThemeRepository(PlayerRepository playerRepository, PackLoader settingsRepository, PreferencesHolder preferences, app.analytics.AnalyticsTracker analytics) {
+    public ThemeRepository(PlayerRepository playerRepository, PackLoader packRepository, PreferencesHolder preferences, app.analytics.AnalyticsTracker analytics) {
         runtime.Intrinsics.checkNotNullParameter("playerRepository", playerRepository);
         this.playerRepository = playerRepository;
-        this.settingsRepository = settingsRepository;
+        this.packRepository = packRepository;
         this.preferences = preferences;
         this.analytics = analytics;
         this.themeMode = LaunchKt.mutableStateFlow(null);
