@@ -38,7 +38,7 @@ public abstract class BaseActivity extends androidx.appcompat.app.a_2 implements
     public final androidx.lifecycle.u0_2 j() {
         androidx.lifecycle.u0_2 defaultViewModelProviderFactory_ = super.j();
 
-        ActivityComponent hiltEntryPoint = (ActivityComponent) (m9.a_2) h9.a_2.u0(this, m9.a_2.class);
+        ActivityComponent hiltEntryPoint = (ActivityComponent) h9.a_2.u0(this, m9.a_2.class);
         // Only BuyMenuViewModel is created through the Hilt factory; other view models use the
         // default factory.
         Set viewmodelIds = Collections.singleton("com.quadelix.zhed.level.BuyMenuViewModel");

@@ -2,8 +2,6 @@ package app.flows;
 
 import c6.AppComponentSupplier;
 
-import com.quadelix.zhed.app.ZhedApplication;
-
 /**
  * Hilt base application; the injected flag keeps repeated onCreate calls from injecting twice.
  */
@@ -22,13 +20,12 @@ public abstract class BaseApplication extends android.app.Application implements
             injected = true;
 
             ApplicationInjector componentProvider = (ApplicationInjector) b();
-            ZhedApplication app = (ZhedApplication) this;
             AppComponent component = (AppComponent) componentProvider;
 
             component.injectZhedApplication();
 
             // Fetching the billing manager here creates it at app start.
-            BillingManager biller = (BillingManager) component.billingManagerProvider.get();
+            component.billingManagerProvider.get();
         }
         // Called after injection so that dependencies are ready in super.onCreate.
         super.onCreate();

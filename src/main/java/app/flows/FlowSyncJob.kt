@@ -7,16 +7,16 @@ class FlowSyncJob(
 ) {
 
     suspend operator fun invoke() {
-        // Captured state shared with the toggle action across emissions.
-        val toggleState = ea.q_2()
+        // Captured state shared with the save action across emissions.
+        val lastSaved = ea.q_2()
 
         val updates = owner.playerRepository.playerState
         val trigger = qa.n_2(qa.i_2(), updates, null)
         val flow = qa.g_2(2, trigger)
 
-        // collectLatest cancels the previous ToggleAction run when a new value arrives.
-        // toggleState is kept across those runs.
-        flow.collectLatest(PlayerSaveContinuation(toggleState, owner, null) as suspend (Any?) -> Unit)
+        // collectLatest cancels the previous PlayerSaveContinuation run when a new value arrives.
+        // lastSaved is kept across those runs.
+        flow.collectLatest(PlayerSaveContinuation(lastSaved, owner, null) as suspend (Any?) -> Unit)
     }
 
 }

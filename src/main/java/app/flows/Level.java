@@ -109,17 +109,17 @@ public final class Level {
                 while (it.hasNext()) {
                     CollectionUtils.flattenTo((List) ((Piece) it.next()).scaleState.getValue(), arrayList);
                 }
-                boolean z = false;
+                boolean covered = false;
                 if (!arrayList.isEmpty()) {
                     Iterator it2 = arrayList.iterator();
                     while (it2.hasNext()) {
                         if (Checks.areEqual(goal.position, ((ExpandedSlot) it2.next()).position)) {
-                            z = true;
+                            covered = true;
                             break;
                         }
                     }
                 }
-                if (z) {
+                if (covered) {
                     return true;
                 }
             }
@@ -276,8 +276,7 @@ public final class Level {
             return false;
         }
         Level level = (Level) obj;
-        int i = level.rows;
-        if (this.rows != i) {
+        if (this.rows != level.rows) {
             return false;
         }
         if (this.columns != level.columns) {

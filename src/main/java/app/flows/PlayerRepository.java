@@ -21,7 +21,6 @@ public final class PlayerRepository {
         runtime.Intrinsics.checkNotNullParameter("remoteConfiguration", remoteConfiguration);
         this.playerState = LaunchKt.mutableStateFlow(null);
         this.playerFlow = new FlowCollector(this.playerState, 1);
-        int none = Player.NONE;
         // A stored player is parsed at once, so the state is set before the background load
         // starts.
         Player p = ui.GameBoardKt.parsePlayer(preferences.getString("pref_key_player", null));

@@ -44,8 +44,7 @@ public final class PlayerSaveContinuation extends x9.h_2 implements da.e_2 {
         }
         // Recorded before the write succeeds, so a failed write is not retried for the same state.
         lastSaved.s = player;
-        final GameServices services1 = services;
-        a6.y_2 snapshotsClient = services1.snapshotsClient;
+        a6.y_2 snapshotsClient = services.snapshotsClient;
         a6.x_2 openCall = new a6.x_2(3, "zhed_progress_save2", true);
 
         f6.i_2 openTask = snapshotsClient.a.x(openCall);
@@ -55,7 +54,7 @@ public final class PlayerSaveContinuation extends x9.h_2 implements da.e_2 {
         n4.o_2 mainThread = f6.k_2.a;
         task.d(mainThread, consumer);
         // The snapshot write receives this player object.
-        task.f(mainThread, new s4.SnapshotWriter(player, 5, services1));
+        task.f(mainThread, new s4.SnapshotWriter(player, 5, services));
         return r9.k_2.a;
     }
 

@@ -27,8 +27,6 @@ public final class ProgressSaveContinuation extends x9.h_2 implements da.e_2 {
     public final Object l(Object obj) {
         h9.a_2.B1(obj);
 
-        final GameServices services = this.services;
-
         n.l_2 cb = new n.l_2(29, services);
         a6.y_2 snapshotsClient = services.snapshotsClient;
         a6.x_2 openCall = new a6.x_2(3, "zhed_progress_save2", true);

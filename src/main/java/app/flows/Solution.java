@@ -25,10 +25,10 @@ public final class Solution {
         }
 
         List hints = this.hints;
-        List otherHints = (((Solution) other).hints);
+        List otherHints = ((Solution) other).hints;
         // Equality and hashCode include the mutable index, so a Solution used as a map key must
         // not change its index.
-        if (!h9.a_2.A((Object) hints, (Object) otherHints)) {
+        if (!h9.a_2.A(hints, otherHints)) {
             return false;
         }
         return this.currentHintIdx == ((Solution) other).currentHintIdx;

@@ -48,8 +48,6 @@ public final class Theme {
 
     @Override
     public final int hashCode() {
-        // seed is not used in the hash below.
-        int seed = ThemeColors.HASH_SEED;
         // Combines the four colours with multiplier 31, highlightColor first, matching the fields
         // equals compares.
         return LongHash.hash(this.bgSoftColor) + ((LongHash.hash(this.bgColor) + ((LongHash.hash(this.highlightSoftColor) + (LongHash.hash(this.highlightColor) * 31)) * 31)) * 31);
