@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * The project's merged collectors that write to SharedPreferences. Kind 1: each player it receives
+ * The collectors that write to SharedPreferences. Kind 1: each player it receives
  * is saved as JSON under the repository's player key.
  */
 public final class PlayerPreferencesWriter implements flow.Collector {

@@ -1,7 +1,7 @@
 package app.analytics;
 
 /**
- * The app's analytics interface (also seen as analytics.Analytics and tracking.EventTracker).
+ * The app's analytics interface.
  */
 public interface AnalyticsTracker {
     void logException(Throwable throwable);

@@ -5,8 +5,7 @@ import android.util.Log;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 /**
- * The app's analytics wrapper around FirebaseAnalytics (also seen as services.FirebaseAnalyticsWrapper,
- * app.analytics.AnalyticsLogger and analytics.AnalyticsTracker). Callers log events on its firebase
+ * The app's analytics wrapper around FirebaseAnalytics. Callers log events on its firebase
  * instance, read under either field name.
  */
 public final class FirebaseAnalyticsWrapper implements AnalyticsTracker {

@@ -11,7 +11,7 @@ public final class BillingResultListener implements com.android.billingclient.ap
         // The string is built and then discarded.
         String.valueOf(billingResult);
         // a response code of 0 restarts the refresh job
-        if (billingResult.code == 0) {
+        if (billingResult.code == com.android.billingclient.api.BillingClient.BillingResponseCode.OK) {
             BillingManager manager = this.billingManager;
             coroutines.Job job = manager.refreshJob;
             // The previous job is cancelled first, so at most one refresh job is tracked in

@@ -21,11 +21,11 @@ public final class PackLoader {
     }
 
     /**
-     * Reads the pack containing level i from remote config and parses it as JSON.
+     * Reads the pack containing the level from remote config and parses it as JSON.
      */
-    public final Pack loadPack(int i) {
+    public final Pack loadPack(int level) {
         // Ten levels per pack.
-        int packIndex = (i - 1) / 10;
+        int packIndex = (level - 1) / 10;
         RemoteConfigManager remoteConfigManager = this.remoteConfig;
         StringBuilder sb = new StringBuilder("pack_json_");
         sb.append(packIndex);

@@ -4,9 +4,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * The project's merged forwarding collectors (also named ForwardingCollector): each passes the
- * non-null values it receives on to the wrapped collector and skips nulls. Kinds 0 and 1 forward
- * alike.
+ * The forwarding collectors: each passes the non-null values it receives on to the wrapped
+ * collector and skips nulls. Kinds 0 and 1 forward alike.
  */
 public final class PlayerLevelFilter implements flow.Collector {
     public final flow.Collector collector;

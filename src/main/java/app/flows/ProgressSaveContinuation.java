@@ -50,10 +50,10 @@ public final class ProgressSaveContinuation extends x9.h_2 implements da.e_2 {
         a6.x_2 repoOpenCall = new a6.x_2(3, "zhed_progress_save", true);
 
         f6.i_2 repoOpenTask = repoSnapshotsClient.a.x(repoOpenCall);
-        final v7.a_2 fun2 = new v7.a_2(10);
+        final v7.a_2 repoListener = new v7.a_2(10);
         f6.p_2 task = (f6.p_2) repoOpenTask;
         task.getClass();
-        task.d(mainThread, fun2);
+        task.d(mainThread, repoListener);
         // The same chain for the older slot, with the callback of kind 1.
         f6.p_2 continued2 = task.f(mainThread, new v7.a_2(11));
         final m.o0_2 callback3 = new m.o0_2(6, callback2);
