@@ -1,16 +1,16 @@
 package app.flows;
 
 public final class ComponentHolder implements m9.d_2, o9.a_2 {
-    public ProviderOfBuyMenu component;
+    public ProviderOfBuyMenu buyMenuViewModelProvider;
 
     public ComponentHolder(AppComponent appComponent, ServiceComponent serviceComponent) {
-        // Built with the constants 0 and 1; the component keeps this holder as its second
+        // Built with the constants 0 and 1; the provider keeps this holder as its second
         // argument.
-        component = new ProviderOfBuyMenu(appComponent, this, 0, 1);
+        buyMenuViewModelProvider = new ProviderOfBuyMenu(appComponent, this, 0, 1);
     }
 
     @Override
     public final java.util.Map<String, javax.inject.Provider> getHiltViewModelMap() {
-        return java.util.Collections.singletonMap("com.quadelix.zhed.level.BuyMenuViewModel", (javax.inject.Provider) component);
+        return java.util.Collections.singletonMap("com.quadelix.zhed.level.BuyMenuViewModel", buyMenuViewModelProvider);
     }
 }

@@ -68,11 +68,11 @@ public final class Level {
                 while (true) {
                     // rangeOffset counts occupied cells passed so far, so with range 2 and one
                     // occupied cell after the first slot, slots land at distances 1 and 3.
-                    int offset = partialSlotExpansion.rangeOffset + step;
-                    Point offset2 = ChangedFlagsKt.getOffset(move.direction, offset);
+                    int distance = partialSlotExpansion.rangeOffset + step;
+                    Point offset = ChangedFlagsKt.getOffset(move.direction, distance);
                     Position position = piece.position;
                     Checks.checkParam("<this>", position);
-                    Position position2 = new Position(position.x + offset2.x, position.y + offset2.y);
+                    Position position2 = new Position(position.x + offset.x, position.y + offset.y);
                     // A step that runs off the board adds no slot, and later steps are still tried
                     // from the same offset.
                     if (ChangedFlagsKt.isOutOfBounds(this, position2)) {

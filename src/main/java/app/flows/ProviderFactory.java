@@ -13,7 +13,7 @@ import navigation.NavigationController;
 public final class ProviderFactory implements inject.Provider {
     public final AppComponent component;
     public final int id;
-    public final ServiceComponent module;
+    public final ServiceComponent serviceComponent;
 
     @Override // inject.Provider
     public final Object get() {
@@ -23,7 +23,7 @@ public final class ProviderFactory implements inject.Provider {
             switch (i) {
                 case 1:
                     NavigationController navigationController = (NavigationController) appComponent.navigationControllerProvider.get();
-                    ServiceComponent serviceComponent = this.module;
+                    ServiceComponent serviceComponent = this.serviceComponent;
                     // The game view model receives the provider itself, not a value, so it gets
                     // the object lazily.
                     inject.Provider mainMenuFactory = serviceComponent.themeViewModelProvider;
@@ -61,7 +61,7 @@ public final class ProviderFactory implements inject.Provider {
 
     public ProviderFactory(AppComponent appComponent, ServiceComponent serviceComponent, int i) {
         this.component = appComponent;
-        this.module = serviceComponent;
+        this.serviceComponent = serviceComponent;
         this.id = i;
     }
 }

@@ -69,10 +69,10 @@ public final class SoundPlayer implements EventSource {
         h9.a_2.Q("msg", msg);
         LinkedHashMap lastPlayed = this.lastPlayed;
         Long last = (Long) lastPlayed.get(fx);
-        long l = last != null ? last.longValue() : 0L;
+        long lastTime = last != null ? last.longValue() : 0L;
 
         // Ignore repeats of the same effect within 100 ms
-        if (System.currentTimeMillis() - l < 100L) {
+        if (System.currentTimeMillis() - lastTime < 100L) {
             return;
         }
         lastPlayed.put(fx, System.currentTimeMillis());

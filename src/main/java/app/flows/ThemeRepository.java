@@ -25,10 +25,10 @@ public final class ThemeRepository {
         this.selectedTheme = LaunchKt.mutableStateFlow(null);
         // The theme flow is read from selectedTheme through filter variant 1.
         this.themeFlow = new FlowCollector(this.selectedTheme, 1);
-        String string = preferences.preferences.getString("user_default_theme_mode_key", null);
+        String savedMode = preferences.preferences.getString("user_default_theme_mode_key", null);
         ThemeMode mode;
         // When no mode is stored, DarkColor is used. An unknown stored name makes valueOf throw.
-        if (string == null || (mode = ThemeMode.valueOf(string)) == null) {
+        if (savedMode == null || (mode = ThemeMode.valueOf(savedMode)) == null) {
             mode = ThemeMode.DarkColor;
         }
         this.themeMode.setValue(mode);
