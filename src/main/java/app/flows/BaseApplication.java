@@ -1,8 +1,6 @@
 package app.flows;
 
-import c6.a6_2;
-
-import com.quadelix.zhed.app.ZhedApplication;
+import c6.AppComponentSupplier;
 
 /**
  * Hilt base application; the injected flag keeps repeated onCreate calls from injecting twice.
@@ -13,7 +11,7 @@ public abstract class BaseApplication extends android.app.Application implements
 
     public BaseApplication() {
         injected = false;
-        componentManager = new dagger.hilt.android.internal.managers.g_2(new a6_2(13, this));
+        componentManager = new dagger.hilt.android.internal.managers.g_2(new AppComponentSupplier(13, this));
     }
 
     @Override
@@ -22,13 +20,12 @@ public abstract class BaseApplication extends android.app.Application implements
             injected = true;
 
             ApplicationInjector componentProvider = (ApplicationInjector) b();
-            ZhedApplication app = (ZhedApplication) this;
             AppComponent component = (AppComponent) componentProvider;
 
             component.injectZhedApplication();
 
             // Fetching the billing manager here creates it at app start.
-            BillingManager biller = (BillingManager) component.thirdProvider.get();
+            component.billingManagerProvider.get();
         }
         // Called after injection so that dependencies are ready in super.onCreate.
         super.onCreate();

@@ -27,18 +27,18 @@ class ServiceFactory(
                 // Constructing BillingManager also starts its billing connection.
                 BillingManager(
                     BillingClient.newBuilder(application),
-                    component.secondProvider.get() as PlayerRepository,
-                    component.firstProvider.get() as RemoteConfigManager,
+                    component.playerRepositoryProvider.get() as PlayerRepository,
+                    component.remoteConfigManagerProvider.get() as RemoteConfigManager,
                 )
             }
 
             1 -> {
                 val application = component.componentManager.provideApplication()
                 // Uses the default SharedPreferences of the application, which is the same file
-                // FetchTheme reads in case 4.
+                // PreferencesHolder reads in case 4.
                 PlayerRepository(
                     PreferenceManager.getDefaultSharedPreferences(application),
-                    component.firstProvider.get() as RemoteConfigManager,
+                    component.remoteConfigManagerProvider.get() as RemoteConfigManager,
                 )
             }
 
@@ -53,14 +53,14 @@ class ServiceFactory(
             }
 
             4 -> {
-                val playerRepository = component.secondProvider.get() as PlayerRepository
-                val getPlayer = AppComponent.createRepository(component)
+                val playerRepository = component.playerRepositoryProvider.get() as PlayerRepository
+                val packLoader = AppComponent.createRepository(component)
                 val application = component.componentManager.provideApplication()
                 // The player repository is taken from the component's provider, so it matches what
                 // the other cases receive.
                 ThemeRepository(
                     playerRepository,
-                    getPlayer,
+                    packLoader,
                     PreferencesHolder(PreferenceManager.getDefaultSharedPreferences(application)),
                     component.createAnalytics(),
                 )
@@ -72,15 +72,15 @@ class ServiceFactory(
                     androidx.lifecycle.i0_2.A,
                     component.componentManager.provideApplication()
                         .getSystemService(Context.AUDIO_SERVICE) as AudioManager,
-                    component.secondProvider.get() as PlayerRepository,
+                    component.playerRepositoryProvider.get() as PlayerRepository,
                 )
             }
 
             6 -> {
-                // Receives its GameViewModel through the component's provider, not by building one
+                // Receives its ThemeRepository through the component's provider, not by building one
                 // here.
                 SessionViewModel(
-                    component.fifthProvider.get() as ThemeRepository,
+                    component.themeRepositoryProvider.get() as ThemeRepository,
                 )
             }
 

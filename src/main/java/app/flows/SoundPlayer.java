@@ -13,7 +13,7 @@ import java.util.LinkedHashMap;
  * Plays music and effects; each MediaPlayer is created lazily on first use.
  */
 public final class SoundPlayer implements EventSource {
-    public boolean enabled;
+    public boolean musicStarted;
     public final Context context;
     public final PlayerRepository playerRepository;
     public final qa.t0_2 enabledState;
@@ -53,13 +53,13 @@ public final class SoundPlayer implements EventSource {
 
     /**
      * Pauses only when music was started earlier, so the player is never created just to pause it;
-     * enabled stays true after a pause.
+     * musicStarted stays true after a pause.
      */
     public static final void toggleMusic(SoundPlayer soundManager, boolean enabled) {
         if (enabled) {
-            soundManager.enabled = true;
+            soundManager.musicStarted = true;
             ((MediaPlayer) soundManager.mainTheme.getValue()).start();
-        } else if (soundManager.enabled) {
+        } else if (soundManager.musicStarted) {
             ((MediaPlayer) soundManager.mainTheme.getValue()).pause();
         }
     }
@@ -69,10 +69,10 @@ public final class SoundPlayer implements EventSource {
         h9.a_2.Q("msg", msg);
         LinkedHashMap lastPlayed = this.lastPlayed;
         Long last = (Long) lastPlayed.get(fx);
-        long l = last != null ? last.longValue() : 0L;
+        long lastTime = last != null ? last.longValue() : 0L;
 
         // Ignore repeats of the same effect within 100 ms
-        if (System.currentTimeMillis() - l < 100L) {
+        if (System.currentTimeMillis() - lastTime < 100L) {
             return;
         }
         lastPlayed.put(fx, System.currentTimeMillis());
