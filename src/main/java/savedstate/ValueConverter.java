@@ -7,9 +7,9 @@ public final class ValueConverter {
     /**
      * Argument order is saver then save, the reverse of the field order.
      */
-    public ValueConverter(da.e_2 function2, da.c_2 function1) {
-        this.saver = function2;
-        this.save = function1;
+    public ValueConverter(da.e_2 saver, da.c_2 save) {
+        this.saver = saver;
+        this.save = save;
     }
 
     public final Object convert(Object value) {

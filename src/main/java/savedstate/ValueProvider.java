@@ -3,13 +3,13 @@ package savedstate;
 import y.l3_2;
 
 public final class ValueProvider extends ea.g_2 implements da.a_2 {
-    public final l3_2 $current;
-    public final l3_2 $key;
+    public final l3_2 $converter;
+    public final l3_2 $value;
 
-    public ValueProvider(l3_2 current, l3_2 key, StateRegistry stateRegistry) {
+    public ValueProvider(l3_2 converter, l3_2 value, StateRegistry stateRegistry) {
         super(0);
-        this.$current = current;
-        this.$key = key;
+        this.$converter = converter;
+        this.$value = value;
     }
 
     /**
@@ -17,9 +17,9 @@ public final class ValueProvider extends ea.g_2 implements da.a_2 {
      */
     @Override
     public final Object f() {
-        ValueConverter valueConverter = (ValueConverter) this.$current.getValue();
+        ValueConverter valueConverter = (ValueConverter) this.$converter.getValue();
         SaveScope saveScope = new SaveScope();
-        Object value = this.$key.getValue();
+        Object value = this.$value.getValue();
         valueConverter.getClass();
         return valueConverter.saver.H(saveScope, value);
     }
