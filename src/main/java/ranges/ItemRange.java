@@ -36,22 +36,22 @@ public final class ItemRange {
      * Shorthand with an empty tag; here item comes last, but in the main constructor it comes
      * first.
      */
-    public ItemRange(int i, int i2, Object obj) {
-        this(obj, i, i2, "");
+    public ItemRange(int start, int end, Object item) {
+        this(item, start, end, "");
     }
 
     /**
      * start may equal end, giving an empty range, e.g. (3, 3); start greater than end throws
      * IllegalArgumentException.
      */
-    public ItemRange(Object item, int i, int i2, String tag) {
+    public ItemRange(Object item, int start, int end, String tag) {
         h9.a_2.Q("tag", tag);
         this.item = item;
-        this.start = i;
-        this.end = i2;
+        this.start = start;
+        this.end = end;
         this.tag = tag;
         boolean z = false;
-        if (i <= i2) {
+        if (start <= end) {
             z = true;
         }
         if (z) {
