@@ -188,9 +188,6 @@ public final class PanelContentLambda extends ea.g_2 implements da.f_2 {
                     movableState.getClass();
                     h9.a_2.Q("table", null);
                     k5.a_2.E0(slots.m <= 0 && slots.o(slots.r + 1) == 1);
-                    int currentGroup = slots.r;
-                    int currentSlot = slots.h;
-                    int currentSlotEnd = slots.i;
                     slots.a(1);
                     slots.J();
                     slots.e();
