@@ -1,9 +1,8 @@
-// Stand-in for kotlinx.coroutines.Dispatchers (made-up name coroutines.Dispatchers): io and Default, the same as na.d0_2's.
+// Stand-in for kotlinx.coroutines.Dispatchers (made-up name coroutines.Dispatchers): io, the same as na.d0_2's.
 package coroutines;
 
 public final class Dispatchers {
     public static final ta.c_2 io = na.d0_2.c;
-    public static final scheduling.DefaultScheduler Default = scheduling.DefaultScheduler.INSTANCE;
 
     private Dispatchers() {
     }

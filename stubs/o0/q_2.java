@@ -1,11 +1,10 @@
 // Stand-in for androidx.compose.ui.graphics.Color (obfuscated name); androidx.compose.ui.graphics.Color extends it.
 // A colour is a long holding 0xAARRGGBB. b = copy(alpha), c = equals-impl0, f = Transparent (the constant),
-// h = the hash seed, i = toString-impl. Hands on to nothing.
+// i = toString-impl. Hands on to nothing.
 package o0;
 
 public class q_2 {
     public static final long f = 0L;
-    public static final int h = 31;
 
     public final long a;
 

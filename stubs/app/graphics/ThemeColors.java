@@ -1,11 +1,10 @@
 // Stand-in for androidx.compose.ui.graphics.Color's helpers (made-up name for o0.q_2): withAlpha = copy(alpha),
-// colorsEqual = equals-impl0, colorToString = toString-impl, HASH_SEED, and two base colours. Hands on to o0.q_2.
+// colorsEqual = equals-impl0, colorToString = toString-impl, and two base colours. Hands on to o0.q_2.
 package app.graphics;
 
 public final class ThemeColors {
     public static final long BASE_DARK = 0xFF101010L;
     public static final long BASE_LIGHT = 0xFFF0F0F0L;
-    public static final int HASH_SEED = o0.q_2.h;
 
     private ThemeColors() {
     }
