@@ -1,4 +1,4 @@
-// Helper for the Job stand-ins (na.n1_2, na.e1_2, na.v0_2, coroutines.Job): the real launched Job under those names;
+// Helper for the Job stand-ins (na.n1_2, na.e1_2, coroutines.Job): the real launched Job under those names;
 // every Job member hands on to it.
 package na
 

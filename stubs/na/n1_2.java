@@ -2,5 +2,5 @@
 // Instances are na.JobRef (around the real launched Job).
 package na;
 
-public interface n1_2 extends coroutines.Job, v0_2 {
+public interface n1_2 extends coroutines.Job {
 }
