@@ -30,7 +30,7 @@ public final class GameViewModel {
         h9.a_2.P("it", mainMenu);
         screen.k(mainMenu);
         this.backStack.add(mainMenu);
-        na.q0_2 scope = na.q0_2.s;
+        kotlinx.coroutines.GlobalScope scope = kotlinx.coroutines.GlobalScope.INSTANCE;
         // Collectors are started last so that every field is assigned before they run.
         e9.k_2.i0(scope, null, 0, new NavTargetCollector(this, null), 3);
         e9.k_2.i0(scope, null, 0, new BackEventCollector(this, null), 3);
@@ -50,6 +50,6 @@ public final class GameViewModel {
             return;
         }
         // Nothing left to pop: raise the flag instead.
-        e9.k_2.B0(v9.i_2.s, new SetFlagLambda(this, null));
+        e9.k_2.B0(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new SetFlagLambda(this, null));
     }
 }

@@ -16,6 +16,6 @@ public final class SessionViewModel {
         t0_2 themeState = e9.k_2.l(new ThemeViewState(o0.q_2.f, o0.q_2.f));
         this.theme = themeState;
         this.themeFlow = themeState;
-        e9.k_2.i0(h9.a_2.f(sa.o_2.a), null, 0, new ThemeCollector(this, null), 3);
+        e9.k_2.i0(h9.a_2.f(kotlinx.coroutines.Dispatchers.getMain()), null, 0, new ThemeCollector(this, null), 3);
     }
 }
