@@ -19,7 +19,7 @@ public final class AnchoredSheetState {
         // Passes the current value of h as the second argument. When a() returns the suspended
         // marker, it is returned as-is so the caller suspends too.
         Object obj = state.a(target, ((Number) state.h.getValue()).floatValue(), continuation);
-        if (obj == w9.a_2.COROUTINE_SUSPENDED) {
+        if (obj == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return obj;
         }
         return r9.k_2.a;

@@ -48,7 +48,7 @@ public abstract class SheetAnimationSpecs {
             spec = null;
         }
         r9.k_2 unit = r9.k_2.a;
-        Object suspended = w9.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (spec != null) {
             Object result = m.d_2.b(animatable, new t1.d_2(value), spec, continuation);
             if (result == suspended) {
