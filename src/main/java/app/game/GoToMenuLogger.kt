@@ -4,9 +4,9 @@ import android.os.Bundle
 
 import androidx.lifecycle.viewModelScope
 import app.analytics.FirebaseAnalyticsWrapper
-import com.google.android.gms.internal.measurement.m3_2
 import com.google.firebase.analytics.FirebaseAnalytics
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 
@@ -15,7 +15,7 @@ internal suspend fun goToMenu(
 ) {
   // The reset runs on the IO dispatcher without being awaited, so it may finish after the
   // analytics and emit below.
-  m3_2.u(300L)
+  delay(300L)
   viewModel.viewModelScope.launch(Dispatchers.IO) {
     viewModel.navigationController.reset()
   }
