@@ -43,8 +43,8 @@ public final class GameViewModel {
         // The bottom entry is never popped here, so the stack stays non-empty, e.g. size 2 drops
         // to 1.
         if (this.backStack.size() > 1) {
-            this.backStack.remove(s9.n_2.e1(this.backStack));
-            Object last = s9.n_2.e1(this.backStack);
+            this.backStack.remove(kotlin.collections.CollectionsKt.last(this.backStack));
+            Object last = kotlin.collections.CollectionsKt.last(this.backStack);
             // The entry beneath the removed one becomes the current screen.
             this.currentScreen.k(last);
             return;

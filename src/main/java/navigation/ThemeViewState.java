@@ -33,7 +33,7 @@ public final class ThemeViewState {
     @Override
     public final int hashCode() {
         // Combines the two colours with the usual 31 multiplier, so equal states hash alike.
-        return r9.j_2.a(this.secondaryColor) + (r9.j_2.a(this.primaryColor) * 31);
+        return Long.hashCode(this.secondaryColor) + (Long.hashCode(this.primaryColor) * 31);
     }
 
     @Override

@@ -88,8 +88,8 @@ public final class SavedStateRegistry implements StateRegistry {
     @Override
     public final RegistryEntry register(String str, ValueProvider valueProvider) {
         h9.a_2.Q("key", str);
-        // Keys for which ma.g_2.c1 is true are rejected with IllegalArgumentException.
-        if (!ma.g_2.c1(str)) {
+        // Keys for which StringsKt.isBlank is true are rejected with IllegalArgumentException.
+        if (!kotlin.text.StringsKt.isBlank(str)) {
             LinkedHashMap linkedHashMap = this.registered;
             List list = (List) linkedHashMap.get(str);
             if (list == null) {

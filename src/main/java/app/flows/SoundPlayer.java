@@ -93,7 +93,7 @@ public final class SoundPlayer implements EventSource {
                 player = (MediaPlayer) this.extendedPiece.getValue();
                 break;
             default:
-                throw new androidx.fragment.app.t_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         player.start();
         // Rewinds right after starting so that a replay begins from the start.

@@ -64,7 +64,7 @@ public final class BoardSlotsLambda extends ea.g_2 implements da.e_2 {
                     int maxWidth = t1.a_2.f(constraints);
                     int maxHeight = t1.a_2.e(constraints);
                     h0.a_2 placement = new h0.a_2(4, placeables);
-                    return measureScope.j(maxWidth, maxHeight, s9.q_2.s, placement);
+                    return measureScope.j(maxWidth, maxHeight, kotlin.collections.MapsKt.emptyMap(), placement);
                 }
             case 2:
                 render((y.i_2) o, ((Number) o1).intValue());

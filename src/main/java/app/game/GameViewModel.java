@@ -369,7 +369,7 @@ public final class GameViewModel extends ViewModel implements NavigationViewMode
             final Level level = ((LevelViewState) state).level;
             // Undo moves from the end until a hint move or an empty history is reached
             while (!level.moves.isEmpty()) {
-                final Move move = (Move) s9.n_2.f1(level.moves);
+                final Move move = (Move) kotlin.collections.CollectionsKt.lastOrNull(level.moves);
                 if (move == null || move.isHint) {
                     break;
                 }

@@ -128,7 +128,7 @@ public final class TapHandlerReference extends ea.f_2 implements da.a_2 {
                                     // The loop stops at the most recent hint move, so earlier
                                     // hints are never undone and the board returns to the last
                                     // state the solution expects.
-                                    Move last = (Move) s9.n_2.f1(level.moves);
+                                    Move last = (Move) kotlin.collections.CollectionsKt.lastOrNull(level.moves);
                                     if (last == null || last.isHint) {
                                         break;
                                     }
@@ -183,7 +183,7 @@ public final class TapHandlerReference extends ea.f_2 implements da.a_2 {
                 BoardState in = (BoardState) viewModel._state.getValue();
                 if (in instanceof LevelViewState) {
                     Level level = ((LevelViewState) in).level;
-                    Move last = (Move) s9.n_2.f1(level.moves);
+                    Move last = (Move) kotlin.collections.CollectionsKt.lastOrNull(level.moves);
                     if (last != null) {
                         // Hint moves are never undone, but the selection is cleared and the tap is
                         // logged either way.

@@ -74,7 +74,7 @@ public final class PanelContentLambda extends ea.g_2 implements da.f_2 {
                     }
                     // The delay stays 75 only when visible and Z0 of the children list does not
                     // hold exactly one element. Otherwise it is 0.
-                    if (!visible || s9.n_2.Z0((List) children).size() == 1) {
+                    if (!visible || kotlin.collections.CollectionsKt.filterNotNull((List) children).size() == 1) {
                         delay = 0;
                     }
                     e8.e_2 alphaEasing = m.x_2.b;
