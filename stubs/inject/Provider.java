@@ -1,5 +1,5 @@
-// Stand-in for javax.inject.Provider under a made-up name (inject.Provider); one type with q9.a_2 and the real interface.
+// Stand-in for javax.inject.Provider under a made-up name (inject.Provider); one type with the real interface.
 package inject;
 
-public interface Provider extends q9.a_2 {
+public interface Provider extends javax.inject.Provider {
 }

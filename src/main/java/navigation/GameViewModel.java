@@ -9,9 +9,9 @@ public final class GameViewModel {
     public final NavStateHolder navigationController;
     public final t0_2 screenState;
     public final da.c_2 levelViewModelFactory;
-    public final q9.a_2 mainMenuViewModelFactory;
+    public final javax.inject.Provider mainMenuViewModelFactory;
 
-    public GameViewModel(NavStateHolder navStateHolder, q9.a_2 mainMenuFactory, da.c_2 levelFactory) {
+    public GameViewModel(NavStateHolder navStateHolder, javax.inject.Provider mainMenuFactory, da.c_2 levelFactory) {
         h9.a_2.Q("navigationController", navStateHolder);
         h9.a_2.Q("mainMenuViewModelFactory", mainMenuFactory);
         h9.a_2.Q("levelViewModelFactory", levelFactory);
