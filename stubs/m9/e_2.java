@@ -7,12 +7,12 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.Set;
 
-public final class e_2 implements androidx.lifecycle.u0_2 {
+public final class e_2 implements androidx.lifecycle.ViewModelProvider.Factory {
     private final Set hiltViewModelKeys;
-    private final androidx.lifecycle.u0_2 delegate;
+    private final androidx.lifecycle.ViewModelProvider.Factory delegate;
     private final javax.inject.Provider componentBuilder;
 
-    public e_2(Set hiltViewModelKeys, androidx.lifecycle.u0_2 delegate, javax.inject.Provider componentBuilder) {
+    public e_2(Set hiltViewModelKeys, androidx.lifecycle.ViewModelProvider.Factory delegate, javax.inject.Provider componentBuilder) {
         this.hiltViewModelKeys = hiltViewModelKeys;
         this.delegate = delegate;
         this.componentBuilder = componentBuilder;

@@ -35,8 +35,8 @@ public abstract class BaseActivity extends androidx.appcompat.app.a_2 implements
     }
 
     @Override
-    public final androidx.lifecycle.u0_2 j() {
-        androidx.lifecycle.u0_2 defaultViewModelProviderFactory_ = super.j();
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        androidx.lifecycle.ViewModelProvider.Factory defaultViewModelProviderFactory_ = super.getDefaultViewModelProviderFactory();
 
         ActivityComponent hiltEntryPoint = (ActivityComponent) h9.a_2.u0(this, m9.a_2.class);
         // Only BuyMenuViewModel is created through the Hilt factory; other view models use the

@@ -2,7 +2,7 @@ package app.flows;
 
 import com.quadelix.zhed.app.GameServicesObserver;
 
-import androidx.activity.m_2;
+import androidx.activity.ComponentActivity;
 import games.auth.u_2;
 import games.auth.y_2;
 import z4.a_2;
@@ -19,7 +19,7 @@ public final class GameServices {
     public final m7.c_2 achievements;
     public final SaveRepository saveRepository;
 
-    public GameServices(m_2 activity,
+    public GameServices(ComponentActivity activity,
                         final PlayerRepository playerRepository,
                         u_2 gamesSignInClient,
                         a_2 googleSignInClient,
@@ -41,6 +41,6 @@ public final class GameServices {
 
         // The lifecycle observer is registered here, so it sees this fully assigned instance.
         GameServicesObserver observer = new GameServicesObserver(this);
-        activity.v.a(observer);
+        activity.getLifecycle().addObserver(observer);
     }
 }
