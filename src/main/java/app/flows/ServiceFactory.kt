@@ -69,7 +69,7 @@ class ServiceFactory(
             5 -> {
                 SoundPlayer(
                     component.componentManager.provideContext(),
-                    androidx.lifecycle.i0_2.A,
+                    androidx.lifecycle.ProcessLifecycleOwner.get(),
                     component.componentManager.provideApplication()
                         .getSystemService(Context.AUDIO_SERVICE) as AudioManager,
                     component.playerRepositoryProvider.get() as PlayerRepository,

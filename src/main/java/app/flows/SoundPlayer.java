@@ -24,7 +24,7 @@ public final class SoundPlayer implements EventSource {
     public final r9.i_2 extendedPiece;
     public final LinkedHashMap lastPlayed;
 
-    public SoundPlayer(Context context, androidx.lifecycle.i0_2 lifecycle, AudioManager audioManager, PlayerRepository playerRepository) {
+    public SoundPlayer(Context context, androidx.lifecycle.LifecycleOwner lifecycle, AudioManager audioManager, PlayerRepository playerRepository) {
         h9.a_2.Q("playerRepository", playerRepository);
 
         this.context = context;
@@ -45,7 +45,7 @@ public final class SoundPlayer implements EventSource {
         this.extendedPiece = new r9.i_2(new MusicPlayerProvider(playerProvider, 0));
 
         SoundPlayerObserver observer = new SoundPlayerObserver(playerProvider);
-        lifecycle.x.a(observer);
+        lifecycle.getLifecycle().addObserver(observer);
         e9.k_2.i0(h9.a_2.f(na.d0_2.c), null, 0, new StoreObserverJob(this, null), 3);
         // Effect key mapped to the last play time in milliseconds, used to drop rapid repeats.
         this.lastPlayed = new LinkedHashMap<>();
