@@ -9,8 +9,8 @@ import games.auth.PlayerRequest;
 import android.accounts.Account;
 import android.content.Context;
 
-import androidx.lifecycle.f_2;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.flows.GameServices;
 import app.flows.SaverCoroutine;
@@ -54,14 +54,14 @@ import z4.SignInResult;
 
 /**
  * Lifecycle observer that starts the player lookup, silent sign-in and save coroutine once, on the
- * first b() callback.
+ * first onCreate() callback.
  */
-public final class GameServicesObserver implements f_2 {
+public final class GameServicesObserver implements DefaultLifecycleObserver {
     public boolean started;
     public final GameServices saver;
 
     @Override
-    public final void b(v_2 owner) {
+    public final void onCreate(LifecycleOwner owner) {
         // Guards against a second callback repeating the requests and launching a second save
         // coroutine.
         if (started) {
@@ -150,17 +150,17 @@ public final class GameServicesObserver implements f_2 {
     }
 
     @Override
-    public final void c(v_2 owner) {}
+    public final void onStart(LifecycleOwner owner) {}
 
     @Override
-    public final void d(v_2 owner) {}
+    public final void onResume(LifecycleOwner owner) {}
 
     @Override
-    public final void h(v_2 owner) {}
+    public final void onPause(LifecycleOwner owner) {}
 
     @Override
-    public final void i(v_2 owner) {}
+    public final void onStop(LifecycleOwner owner) {}
 
     @Override
-    public final void j(v_2 owner) {}
+    public final void onDestroy(LifecycleOwner owner) {}
 }

@@ -1,5 +1,0 @@
-// Stands in for androidx.lifecycle.LifecycleOwner under its R8 name v_2: is the real LifecycleOwner.
-package androidx.lifecycle;
-
-public interface v_2 extends LifecycleOwner {
-}
