@@ -1,18 +1,15 @@
 // Helpers for the flow stand-ins: qa.StateFlowRef is the object behind qa.t0_2 / flow.StateCell / stateflow.MutableStateFlow
-// (hands everything on to a real MutableStateFlow); qa.SharedFlowRef behind qa.h0_2 (a real MutableSharedFlow);
+// (hands everything on to a real MutableStateFlow);
 // qa.d0_2 = ReadonlyStateFlow (asStateFlow) and qa.c0_2 = ReadonlySharedFlow (asSharedFlow), handing on to the flow given.
 @file:OptIn(kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi::class)
 
 package qa
 
-import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 
 class StateFlowRef(val real: MutableStateFlow<Any?>) : flow.StateCell, MutableStateFlow<Any?> by real
-
-class SharedFlowRef(val real: MutableSharedFlow<Any?>) : h0_2, MutableSharedFlow<Any?> by real
 
 class d0_2(val flow: StateFlow<Any?>) : stateflow.StateFlow, StateFlow<Any?> by flow
 

@@ -1,12 +1,13 @@
 package navigation;
 
+import kotlinx.coroutines.flow.MutableSharedFlow;
+
 import qa.c0_2;
 import qa.d0_2;
-import qa.h0_2;
 import qa.t0_2;
 
 public class NavStateHolder {
-    public final h0_2 _navigationFlow;
+    public final MutableSharedFlow _navigationFlow;
     public final c0_2 navigationFlow;
     public final t0_2 navTarget;
     public final d0_2 targetFlow;
@@ -18,7 +19,7 @@ public class NavStateHolder {
         // targetFlow and navigationFlow wrap the same objects as navTarget and _navigationFlow, so
         // they share values.
         this.targetFlow = new d0_2(targetState);
-        h0_2 events = d7.b_2.d(1, null, 5);
+        MutableSharedFlow events = d7.b_2.d(1, null, 5);
         this._navigationFlow = events;
         this.navigationFlow = new c0_2(events);
     }

@@ -5,7 +5,7 @@ package navigation;
  * back to the main menu.
  */
 public final class NavigationController extends NavStateHolder {
-    public final qa.h0_2 events = this._navigationFlow;
+    public final kotlinx.coroutines.flow.MutableSharedFlow events = this._navigationFlow;
 
     public final void reset() {
         this.navTarget.k(MainMenuTarget.INSTANCE);

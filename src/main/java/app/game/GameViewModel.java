@@ -44,7 +44,7 @@ public final class GameViewModel extends ViewModel implements NavigationViewMode
     /**
      * Capacity 1 for events, exposed read-only through _event.
      */
-    public final qa.h0_2 events;
+    public final kotlinx.coroutines.flow.MutableSharedFlow events;
     public final qa.c0_2 _event;
 
     public final qa.t0_2 _busy;

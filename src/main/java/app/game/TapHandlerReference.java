@@ -174,7 +174,7 @@ public final class TapHandlerReference extends ea.f_2 implements da.a_2 {
                 bundle.putString("level", String.valueOf(levelNumber));
                 firebaseAnalytics.logEvent("show_hint_buy_dialog", bundle);
                 // Raises the buy dialog. The dismiss branch lowers it with false.
-                viewModel.events.c(true);
+                viewModel.events.tryEmit(true);
                 return;
             }
             case 1: {
@@ -215,7 +215,7 @@ public final class TapHandlerReference extends ea.f_2 implements da.a_2 {
                 Bundle bundle = new Bundle();
                 bundle.putString("level", String.valueOf(levelNumber));
                 firebaseAnalytics.logEvent("dismiss_hint_buy_dialog", bundle);
-                viewModel.events.c(false);
+                viewModel.events.tryEmit(false);
                 return;
             }
             case 3: {
