@@ -1,5 +1,11 @@
 package app.ui.sheet;
 
+import androidx.compose.foundation.interaction.DragInteraction;
+import androidx.compose.foundation.interaction.FocusInteraction;
+import androidx.compose.foundation.interaction.HoverInteraction;
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.PressInteraction;
+
 /**
  * Default animation specs for sheet components.
  */
@@ -18,25 +24,25 @@ public abstract class SheetAnimationSpecs {
      * Animates to the given value with a spec chosen from the interactions,
      * or snaps to it when no spec applies.
      */
-    public static final Object animateToValue(m.d_2 animatable, float value, p.k_2 fromInteraction, p.k_2 toInteraction,
+    public static final Object animateToValue(m.d_2 animatable, float value, Interaction fromInteraction, Interaction toInteraction,
             v9.d_2 continuation) {
         m.q0_2 spec;
         // A non-null toInteraction decides alone. Its four known kinds use DefaultTween, and any
         // other kind snaps even when fromInteraction is set.
         if (toInteraction != null) {
-            if (toInteraction instanceof p.o_2 || toInteraction instanceof p.b_2 || toInteraction instanceof p.h_2
-                    || toInteraction instanceof p.d_2) {
+            if (toInteraction instanceof PressInteraction.Press || toInteraction instanceof DragInteraction.Start || toInteraction instanceof HoverInteraction.Enter
+                    || toInteraction instanceof FocusInteraction.Focus) {
                 spec = DefaultTween;
             } else {
                 spec = null;
             }
         } else if (fromInteraction != null) {
-            // For fromInteraction, o_2, b_2 and d_2 use SlowTween, h_2 uses FastTween, and any
+            // For fromInteraction, Press, Drag Start and Focus use SlowTween, Hover Enter uses FastTween, and any
             // other kind snaps.
-            if (!(fromInteraction instanceof p.o_2) && !(fromInteraction instanceof p.b_2)) {
-                if (fromInteraction instanceof p.h_2) {
+            if (!(fromInteraction instanceof PressInteraction.Press) && !(fromInteraction instanceof DragInteraction.Start)) {
+                if (fromInteraction instanceof HoverInteraction.Enter) {
                     spec = FastTween;
-                } else if (!(fromInteraction instanceof p.d_2)) {
+                } else if (!(fromInteraction instanceof FocusInteraction.Focus)) {
                     spec = null;
                 } else {
                     spec = SlowTween;
