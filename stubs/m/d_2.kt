@@ -3,12 +3,14 @@
 // Made by k5.a_2.a (Animatable(initialValue)). Hands on to m.n_2.
 package m
 
+import androidx.compose.animation.core.MutatorMutex
+
 class d_2(initialValue: Any?) {
     @JvmField
     val c: n_2 = n_2(initialValue)
 
     @JvmField
-    val f: f0_2 = f0_2()
+    val f: MutatorMutex = MutatorMutex()
 
     companion object {
         /** animateTo(target, animationSpec): the value jumps to the target. */

@@ -4,10 +4,10 @@ package m;
 
 public final class e0_2 implements da.e_2 {
     public final int kind;
-    public final f0_2 mutex;
+    public final androidx.compose.animation.core.MutatorMutex mutex;
     public final c_2 block;
 
-    public e0_2(int kind, f0_2 mutex, c_2 block, v9.d_2 continuation) {
+    public e0_2(int kind, androidx.compose.animation.core.MutatorMutex mutex, c_2 block, v9.d_2 continuation) {
         this.kind = kind;
         this.mutex = mutex;
         this.block = block;

@@ -1,5 +1,6 @@
 package app.ui.sheet;
 
+import androidx.compose.animation.core.MutatorMutex;
 import androidx.compose.foundation.interaction.DragInteraction;
 import androidx.compose.foundation.interaction.FocusInteraction;
 import androidx.compose.foundation.interaction.HoverInteraction;
@@ -67,7 +68,7 @@ public abstract class SheetAnimationSpecs {
         // The snap runs snapBlock under the animatable's f lock through d0. Any result other than
         // the suspended marker becomes unit.
         m.c_2 snapBlock = new m.c_2(animatable, target, null);
-        m.f0_2 mutex = animatable.f;
+        MutatorMutex mutex = animatable.f;
         mutex.getClass();
         Object result = h9.a_2.d0(new m.e0_2(1, mutex, snapBlock, null), continuation);
         if (result != suspended) {
