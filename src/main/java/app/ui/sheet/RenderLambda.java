@@ -1,5 +1,8 @@
 package app.ui.sheet;
 
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.ui.window.DialogProperties;
+
 /**
  * kind selects which of four functions render forwards to. All four branches of H behave the same.
  */
@@ -61,7 +64,7 @@ public final class RenderLambda extends ea.g_2 implements da.e_2 {
                 androidx.compose.ui.layout.a_2.c((a1.s0_2) first, (j0.m_2) second, (da.e_2) content, composer, k5.a_2.N0(changedFlags | 1), defaultFlags);
                 return;
             default:
-                q7.f_2.b((da.a_2) first, (u1.m_2) second, (da.e_2) content, composer, k5.a_2.N0(changedFlags | 1), defaultFlags);
+                AndroidDialog_androidKt.Dialog((da.a_2) first, (DialogProperties) second, (da.e_2) content, composer, k5.a_2.N0(changedFlags | 1), defaultFlags);
                 return;
         }
     }
