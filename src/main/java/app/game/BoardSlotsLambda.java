@@ -5,6 +5,8 @@ import com.quadelix.zhed.app.ExpandedSlot;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
 import app.board.GameBoardKt;
 
 /**
@@ -36,7 +38,7 @@ public final class BoardSlotsLambda extends ea.g_2 implements da.e_2 {
                 return unit;
             case 1:
                 {
-                    a1.t0_2 measureScope = (a1.t0_2) o;
+                    SubcomposeMeasureScope measureScope = (SubcomposeMeasureScope) o;
                     long constraints = ((t1.a_2) o1).a;
                     h9.a_2.Q("$this$SubcomposeLayout", measureScope);
                     // For kind 1 the captured object must be a List of ExpandedSlot; for kind 5 it
@@ -52,10 +54,10 @@ public final class BoardSlotsLambda extends ea.g_2 implements da.e_2 {
                         // Each slot's position is used as its subcomposition key, and its content
                         // is a kind 5 instance carrying that slot; duplicate positions would share
                         // one key.
-                        Iterable measurables = measureScope.Q(slot.position, h9.a_2.c0(-1036013343, new BoardSlotsLambda(size, color, changed, 5, slot), true));
+                        Iterable measurables = measureScope.subcompose(slot.position, h9.a_2.c0(-1036013343, new BoardSlotsLambda(size, color, changed, 5, slot), true));
                         ArrayList slotPlaceables = new ArrayList<>(la.k_2.J0(measurables));
-                        for (a1.x_2 measurable : (Iterable<a1.x_2>) measurables) {
-                            slotPlaceables.add(measurable.a(constraints));
+                        for (Measurable measurable : (Iterable<Measurable>) measurables) {
+                            slotPlaceables.add(measurable.measure(constraints));
                         }
                         placeables.add(slotPlaceables);
                     }
@@ -64,7 +66,7 @@ public final class BoardSlotsLambda extends ea.g_2 implements da.e_2 {
                     int maxWidth = t1.a_2.f(constraints);
                     int maxHeight = t1.a_2.e(constraints);
                     h0.a_2 placement = new h0.a_2(4, placeables);
-                    return measureScope.j(maxWidth, maxHeight, s9.q_2.s, placement);
+                    return measureScope.layout(maxWidth, maxHeight, s9.q_2.s, placement);
                 }
             case 2:
                 render((y.i_2) o, ((Number) o1).intValue());

@@ -26,7 +26,7 @@ public final class a_2 {
     }
 
     /** SubcomposeLayout(state, modifier, measurePolicy) */
-    public static void c(a1.s0_2 state, j0.m_2 modifier, da.e_2 measurePolicy, y.i_2 composer, int changed, int defaults) {
+    public static void c(SubcomposeLayoutState state, j0.m_2 modifier, da.e_2 measurePolicy, y.i_2 composer, int changed, int defaults) {
         d(modifier, measurePolicy, composer, changed, defaults);
     }
 
@@ -34,7 +34,7 @@ public final class a_2 {
     public static void d(j0.m_2 modifier, Object measurePolicy, y.i_2 composer, int changed, int defaults) {
         y.z_2 c = (y.z_2) composer;
         host.Screen.startNode(c, -1298353104, modifier);
-        host.Compose.call(measurePolicy, new a1.t0_2(c), new t1.a_2(t1.a_2.of(host.Screen.windowWidthDp(c), host.Screen.windowHeightDp(c))));
+        host.Compose.call(measurePolicy, new SubcomposeMeasureScope(c), new t1.a_2(t1.a_2.of(host.Screen.windowWidthDp(c), host.Screen.windowHeightDp(c))));
         host.Screen.endNode(c);
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.sheet;
 
+import androidx.compose.ui.layout.SubcomposeLayoutState;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.compose.ui.window.DialogProperties;
 
@@ -61,7 +62,7 @@ public final class RenderLambda extends ea.g_2 implements da.e_2 {
                 h9.a_2.p((s1_2) first, (j0.m_2) second, (da.f_2) content, composer, k5.a_2.N0(changedFlags | 1), defaultFlags);
                 return;
             case 2:
-                androidx.compose.ui.layout.a_2.c((a1.s0_2) first, (j0.m_2) second, (da.e_2) content, composer, k5.a_2.N0(changedFlags | 1), defaultFlags);
+                androidx.compose.ui.layout.a_2.c((SubcomposeLayoutState) first, (j0.m_2) second, (da.e_2) content, composer, k5.a_2.N0(changedFlags | 1), defaultFlags);
                 return;
             default:
                 AndroidDialog_androidKt.Dialog((da.a_2) first, (DialogProperties) second, (da.e_2) content, composer, k5.a_2.N0(changedFlags | 1), defaultFlags);
