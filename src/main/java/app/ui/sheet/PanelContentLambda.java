@@ -1,5 +1,8 @@
 package app.ui.sheet;
 
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+
 import java.util.List;
 
 import y.c3_2;
@@ -122,11 +125,11 @@ public final class PanelContentLambda extends ea.g_2 implements da.f_2 {
                     composerImpl.u(false);
                     // The same scale value is passed for both the first and second arguments, and
                     // alpha third. The 131064 flag value is passed unchanged.
-                    j0.m_2 layerModifier = androidx.compose.ui.graphics.a_2.g(emptyModifier, ((Number) scaleState.getValue()).floatValue(),
+                    j0.m_2 layerModifier = GraphicsLayerModifierKt.graphicsLayer(emptyModifier, ((Number) scaleState.getValue()).floatValue(),
                             ((Number) scaleState.getValue()).floatValue(), ((Number) alphaState.getValue()).floatValue(), null, false,
                             131064);
                     a1.a0_2.r(state);
-                    j0.m_2 semanticsModifier = e1.j_2.a(layerModifier, false, new m1_2(0));
+                    j0.m_2 semanticsModifier = SemanticsModifierKt.semantics(layerModifier, false, new m1_2(0));
                     composerImpl.c0(733328855);
                     a1.y_2 measurePolicy = q.q_2.c(alignment, false, composer);
                     composerImpl.c0(-1323940314);

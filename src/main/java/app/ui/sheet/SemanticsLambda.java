@@ -1,8 +1,11 @@
 package app.ui.sheet;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 public final class SemanticsLambda extends ea.g_2 implements da.c_2 {
     /**
-     * A shared stateless instance. O applies e1.p_2.b with 0 to the receiver.
+     * A shared stateless instance. O applies setRole with 0 to the receiver.
      */
     public static final SemanticsLambda Instance = new SemanticsLambda();
 
@@ -12,9 +15,9 @@ public final class SemanticsLambda extends ea.g_2 implements da.c_2 {
 
     @Override
     public final Object O(Object receiver) {
-        e1.r_2 semantics = (e1.r_2) receiver;
+        SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiver;
         h9.a_2.Q("$this$semantics", semantics);
-        e1.p_2.b(semantics, 0);
+        SemanticsPropertiesKt.setRole(semantics, 0);
         return r9.k_2.a;
     }
 }
