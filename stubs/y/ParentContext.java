@@ -3,7 +3,7 @@
 package y;
 
 public class ParentContext {
-    public g1_2 h(h1_2 reference) {
+    public androidx.compose.runtime.MovableContentState h(androidx.compose.runtime.MovableContentStateReference reference) {
         return null;
     }
 }

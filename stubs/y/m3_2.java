@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.ProvidableCompositionLocal / StaticProvidableCompositionLocal
-// (obfuscated). provides(value) makes the y.w1_2 for y.z_2.startProviders. Hands on to y.u0_2.
+// (obfuscated). provides(value) makes the ProvidedValue for y.z_2.startProviders. Hands on to y.u0_2.
 package y;
 
 public class m3_2 extends u0_2 {
@@ -7,7 +7,7 @@ public class m3_2 extends u0_2 {
         super(defaultFactory);
     }
 
-    public w1_2 provides(Object value) {
-        return new w1_2(this, value);
+    public androidx.compose.runtime.ProvidedValue provides(Object value) {
+        return new androidx.compose.runtime.ProvidedValue(this, value);
     }
 }

@@ -14,10 +14,10 @@ public class v1_2 implements runtime.CompositionLocalMap {
         return local.defaultValue();
     }
 
-    public v1_2 plus(w1_2[] provided) {
+    public v1_2 plus(androidx.compose.runtime.ProvidedValue[] provided) {
         v1_2 copy = new v1_2();
         copy.values.putAll(values);
-        for (w1_2 p : provided) {
+        for (androidx.compose.runtime.ProvidedValue p : provided) {
             copy.values.put(p.local, p.value);
         }
         return copy;

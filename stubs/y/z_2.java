@@ -447,7 +447,7 @@ public class z_2 implements i_2 {
     }
 
     /** startProviders: the given values hold for the content up to endProviders. */
-    public void startProviders(w1_2[] values) {
+    public void startProviders(androidx.compose.runtime.ProvidedValue[] values) {
         startGroup(201, false);
         locals = locals.plus(values);
         top().locals = locals;

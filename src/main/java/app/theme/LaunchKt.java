@@ -51,7 +51,7 @@ public class LaunchKt extends e9.k_2 {
         y.z_2 composerImpl = (y.z_2) composer;
         runtime.State theme = compose.ComposeKt.collectAsState(sessionModel.theme, (runtime.Composer) composer);
         navigation.ThemeViewState colors = (navigation.ThemeViewState) theme.getValue();
-        composerImpl.startProviders(new y.w1_2[] {w.s_2.a.provides(new w.r_2(colors.secondaryColor, colors.primaryColor, colors.primaryColor))});
+        composerImpl.startProviders(new androidx.compose.runtime.ProvidedValue[] {w.s_2.a.provides(new w.r_2(colors.secondaryColor, colors.primaryColor, colors.primaryColor))});
         content.invoke(composerImpl, Integer.valueOf(changed >> 6 & 14));
         composerImpl.endProviders();
     }

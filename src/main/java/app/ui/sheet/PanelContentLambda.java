@@ -1,11 +1,15 @@
 package app.ui.sheet;
 
+import androidx.compose.runtime.MovableContentState;
+import androidx.compose.runtime.MovableContentStateReference;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.RememberManager;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import java.util.List;
 
-import y.c3_2;
 import y.l3_2;
 import y.u2_2;
 import y.y2_2;
@@ -177,12 +181,12 @@ public final class PanelContentLambda extends ea.g_2 implements da.f_2 {
                 {
                     y.c_2 applier = (y.c_2) first;
                     y2_2 slots = (y2_2) second;
-                    i9.u_2.v("<anonymous parameter 0>", applier, "slots", slots, "<anonymous parameter 2>", (y.d0_2) third);
-                    y.g1_2 movableState = (y.g1_2) state;
+                    i9.u_2.v("<anonymous parameter 0>", applier, "slots", slots, "<anonymous parameter 2>", (RememberManager) third);
+                    MovableContentState movableState = (MovableContentState) state;
                     // A null state falls back to h() on value1's b with children. If that is also
                     // null, L reports the error and the branch throws.
                     if (movableState == null) {
-                        movableState = ((y.z_2) value1).b.h((y.h1_2) children);
+                        movableState = ((y.z_2) value1).b.h((MovableContentStateReference) children);
                         if (movableState == null) {
                             k5.a_2.L("Could not resolve state for movable content");
                             throw null;
@@ -215,7 +219,7 @@ public final class PanelContentLambda extends ea.g_2 implements da.f_2 {
                     String title = (String) state;
                     String subtitle = (String) value1;
                     Object[] options = (Object[]) children;
-                    y.j1_2 selectedIndex = (y.j1_2) extra;
+                    MutableIntState selectedIndex = (MutableIntState) extra;
                     y.z_2 composerImpl = (y.z_2) composer;
                     composerImpl.c0(733328855);
                     a1.y_2 measurePolicy = q.q_2.c(alignment, false, composer);
@@ -245,9 +249,9 @@ public final class PanelContentLambda extends ea.g_2 implements da.f_2 {
                     }
                     skippableUpdate.G(new y.t2_2(composer), composer, zero);
                     composerImpl.c0(2058660585);
-                    // selectedIndex.n() indexes options directly. A value outside the array bounds
+                    // selectedIndex.getIntValue() indexes options directly. A value outside the array bounds
                     // throws ArrayIndexOutOfBoundsException.
-                    d7.b_2.o(title, subtitle, composer, options[((c3_2) selectedIndex).n()]);
+                    d7.b_2.o(title, subtitle, composer, options[((SnapshotMutableIntStateImpl) selectedIndex).getIntValue()]);
                     composerImpl.u(false);
                     composerImpl.u(true);
                     composerImpl.u(false);
