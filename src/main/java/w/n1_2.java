@@ -8,6 +8,8 @@ import app.game.BuyMenuLayoutEffectLambda;
 import app.game.GameViewModel;
 import app.game.SlotPanelsKt;
 
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+
 import com.quadelix.zhed.app.JsonColor;
 
 import y.l3_2;
@@ -56,7 +58,7 @@ public final class n1_2 extends ea.g_2 implements da.f_2 {
         int color = 0xFF000000 | (primary.red << 16) | (primary.green << 8) | primary.blue;
         int accentColor = 0xFF000000 | (accent.red << 16) | (accent.green << 8) | accent.blue;
         // The pointer handlers are keyed on the level, so a new level restarts them with its size.
-        j0.m_2 input = x0.y_2.a(x0.y_2.a(this.modifier, level, new BuyMenuLayoutEffectLambda(this.viewModel, this.levelState, scope, null)),
+        j0.m_2 input = SuspendingPointerInputFilterKt.pointerInput(SuspendingPointerInputFilterKt.pointerInput(this.modifier, level, new BuyMenuLayoutEffectLambda(this.viewModel, this.levelState, scope, null)),
                 level, new AnimateLayoutLambda(this.viewModel, this.levelState, scope, null));
         GameBoardKt.openColumn(input, composerImpl);
         GameBoardKt.text("board " + level.columns + "x" + level.rows + " level " + this.levelNumberState.getValue()

@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.RememberManager;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import java.util.List;
@@ -286,7 +287,7 @@ public final class PanelContentLambda extends ea.g_2 implements da.f_2 {
                         d9.h1_2 handler = (d9.h1_2) children;
                         // Two wrappers are stacked, each keyed on valueState's current value and
                         // carrying handler, scope and valueState: g0_2 inside, h0_2 outside.
-                        j0.m_2 inputModifier = x0.y_2.a(x0.y_2.a(fillModifier, current, new d9.g0_2(handler, scope, valueState, null)),
+                        j0.m_2 inputModifier = SuspendingPointerInputFilterKt.pointerInput(SuspendingPointerInputFilterKt.pointerInput(fillModifier, current, new d9.g0_2(handler, scope, valueState, null)),
                                 (c9.x_2) valueState.getValue(), new d9.h0_2(handler, scope, valueState, null));
                         l3_2 contentState = (l3_2) extra;
                         composerImpl.c0(733328855);
