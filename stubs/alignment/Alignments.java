@@ -2,5 +2,5 @@
 package alignment;
 
 public final class Alignments {
-    public static final j0.e_2 top = new x6.e_2("Top");
+    public static final androidx.compose.ui.Alignment.Vertical top = new x6.e_2("Top");
 }

@@ -99,7 +99,7 @@ public class a_2 {
     /** a material layout composable (modifier, content) */
     public static void h(j0.m_2 modifier, da.f_2 content, y.i_2 composer, int changed, int defaults) {
         host.Screen.startNode(composer, 1376089394, modifier);
-        host.Compose.call(content, q.p0_2.a, composer, 0);
+        host.Compose.call(content, androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, 0);
         host.Screen.endNode(composer);
     }
 

@@ -2,9 +2,9 @@
 // b = Top, d = Start. Hands on to nothing.
 package q;
 
-public class h_2 implements d_2 {
+public class h_2 implements androidx.compose.foundation.layout.Arrangement.Horizontal {
     public static final h_2 b = new h_2("Top");
-    public static final d_2 d = new h_2("Start");
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal d = new h_2("Start");
 
     public final String name;
 

@@ -36,7 +36,7 @@ public class Common {
     public static void button(Object onClick, Object modifier, boolean enabled, Object interactionSource, Object elevation, Object shape,
             Object border, Object colors, Object contentPadding, Object content, runtime.Composer composer, int changed, int defaults) {
         host.Screen.startNode(composer, -2116133464, j0.j_2.plus(modifier, new j0.j_2.Click(onClick)));
-        host.Compose.call(content, q.p0_2.a, composer, 0);
+        host.Compose.call(content, androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, 0);
         host.Screen.endNode(composer);
     }
 

@@ -1,5 +1,10 @@
 package app.ui.sheet;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.Alignment;
+
 import y.m3_2;
 
 /**
@@ -53,14 +58,14 @@ public final class ContentWrapperLambda extends ea.g_2 implements da.e_2 {
                     // then applied.
                     j0.m_2 modifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.a(SheetDefaults.IconSize,
                             SheetDefaults.ButtonHeight), contentPadding);
-                    q.d_2 arrangement = q.h_2.d;
-                    j0.e_2 alignment = x6.e_2.G;
+                    Arrangement.Horizontal arrangement = q.h_2.d;
+                    Alignment.Vertical alignment = x6.e_2.G;
                     // This moves bits 28 to 30 of parentChanged into bits 10 to 12 and always sets 0x1b0.
                     // For example, parentChanged 0 gives 0x1b0 (432).
                     int rowChanged = parentChanged >> 18 & 0x1c00 | 0x1b0;
                     y.z_2 composerImpl = (y.z_2) composer;
                     composerImpl.c0(693286680);
-                    a1.y_2 measurePolicy = q.n0_2.a(arrangement, alignment, composer);
+                    a1.y_2 measurePolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer);
                     composerImpl.c0(-1323940314);
                     t1.b_2 density = (t1.b_2) composerImpl.m(androidx.compose.ui.platform.d1_2.e);
                     t1.j_2 layoutDirection = (t1.j_2) composerImpl.m(androidx.compose.ui.platform.d1_2.k);
@@ -91,7 +96,7 @@ public final class ContentWrapperLambda extends ea.g_2 implements da.e_2 {
                     composerImpl.c0(2058660585);
                     // Bits 10 to 12 of rowChanged become bits 4 to 6, with 6 always set. For
                     // example, parentChanged 1 << 28 gives 0x16 (22).
-                    content.G(q.p0_2.a, composer, rowChanged >> 6 & 0x70 | 6);
+                    content.G(RowScopeInstance.INSTANCE, composer, rowChanged >> 6 & 0x70 | 6);
                     composerImpl.u(false);
                     composerImpl.u(true);
                     composerImpl.u(false);
