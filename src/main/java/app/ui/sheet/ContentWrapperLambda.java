@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import y.m3_2;
 
@@ -68,7 +69,7 @@ public final class ContentWrapperLambda extends ea.g_2 implements da.e_2 {
                     a1.y_2 measurePolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer);
                     composerImpl.c0(-1323940314);
                     t1.b_2 density = (t1.b_2) composerImpl.m(androidx.compose.ui.platform.d1_2.e);
-                    t1.j_2 layoutDirection = (t1.j_2) composerImpl.m(androidx.compose.ui.platform.d1_2.k);
+                    LayoutDirection layoutDirection = (LayoutDirection) composerImpl.m(androidx.compose.ui.platform.d1_2.k);
                     androidx.compose.ui.platform.e2_2 viewConfiguration = (androidx.compose.ui.platform.e2_2) composerImpl.m(androidx.compose.ui.platform.d1_2.p);
                     c1.g_2.a.getClass();
                     n.k0_2 factory = c1.f_2.b;

@@ -8,6 +8,7 @@ import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.List;
 
@@ -139,7 +140,7 @@ public final class PanelContentLambda extends ea.g_2 implements da.f_2 {
                     a1.y_2 measurePolicy = q.q_2.c(alignment, false, composer);
                     composerImpl.c0(-1323940314);
                     t1.b_2 density = (t1.b_2) composerImpl.m(androidx.compose.ui.platform.d1_2.e);
-                    t1.j_2 layoutDirection = (t1.j_2) composerImpl.m(androidx.compose.ui.platform.d1_2.k);
+                    LayoutDirection layoutDirection = (LayoutDirection) composerImpl.m(androidx.compose.ui.platform.d1_2.k);
                     androidx.compose.ui.platform.e2_2 viewConfiguration = (androidx.compose.ui.platform.e2_2) composerImpl.m(androidx.compose.ui.platform.d1_2.p);
                     c1.g_2.a.getClass();
                     n.k0_2 factory = c1.f_2.b;
