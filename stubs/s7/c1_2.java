@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged catch-all class (obfuscated; other helpers add their members). Compose UI members:
-// V = TextUnitKt.getSp(float), q = checkArithmetic, p0 = pack(value, type) (see t1.k_2). Hands on to t1.k_2.
+// V = TextUnitKt.getSp(float), q = checkArithmetic, p0 = pack(value, type) (see TextUnit). Hands on to TextUnit.
 // Tasks members (Firebase/Play services tasks): n = Tasks.call, J = Tasks.forResult (hand on to f6.p_2).
 // Flow member: H = StateFlow.value (hands on to kotlinx).
 package s7;
@@ -7,7 +7,7 @@ package s7;
 public class c1_2 {
     /** TextUnitKt.getSp(value) */
     public static long V(float value) {
-        return p0(value, t1.k_2.SP);
+        return p0(value, androidx.compose.ui.unit.TextUnit.SP);
     }
 
     /** TextUnitKt.checkArithmetic(unit): nothing to check here */

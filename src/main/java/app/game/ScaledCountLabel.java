@@ -1,5 +1,7 @@
 package app.game;
 
+import androidx.compose.ui.unit.TextUnit;
+
 import w.r2_2;
 
 import y.l3_2;
@@ -34,10 +36,10 @@ public final class ScaledCountLabel extends ea.g_2 implements da.f_2 {
                     0.0f, 0.0f, k5.a_2.k0(scope) * 0.05f, 7);
             long size = s7.c1_2.V(k5.a_2.k0(scope));
             s7.c1_2.q(size);
-            long type = t1.k_2.b(size);
+            long type = TextUnit.getRawType(size);
             // The font size is the box measure multiplied by the scale, for example 200 * 0.4
             // gives 80, or 50 when the count is 100 or more.
-            r2_2.b(text, modifier, 0L, s7.c1_2.p0((float) (t1.k_2.d(size) * number2), type), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, defaultTextStyle, composer, 0, 0, 65524);
+            r2_2.b(text, modifier, 0L, s7.c1_2.p0((float) (TextUnit.getValue(size) * number2), type), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, defaultTextStyle, composer, 0, 0, 65524);
         }
         return r9.k_2.a;
     }
