@@ -1,7 +1,7 @@
 package app.game
 
+import androidx.compose.animation.core.InfiniteRepeatableSpec
 import k5.a_2
-import m.b0_2
 import m.d_2
 import m.q0_2
 import m.x_2
@@ -13,5 +13,5 @@ internal suspend fun pulse(
 ) {
   // These run in order: the pulse starts only after the 400 ms fade finishes.
   d_2.b(animatable, 1.0f, a_2.L0(400, null, 6))
-  d_2.b(pulseAnimatable, 0.31f, b0_2(q0_2(666, 0, x_2.b), 2, 0))
+  d_2.b(pulseAnimatable, 0.31f, InfiniteRepeatableSpec(q0_2(666, 0, x_2.b), 2, 0))
 }
