@@ -1,6 +1,6 @@
 package app.persistent.map
 
-import a0.g_2
+import androidx.compose.runtime.external.kotlinx.collections.immutable.ImmutableSet
 import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap
 import e8.e_2
 
@@ -12,7 +12,7 @@ class PersistentKeySet(
     val owner: Any?,
     val map: PersistentHashMap<Any?, Any?>
 ) : AbstractSet<Any?>(),
-    g_2<Any?> {
+    ImmutableSet<Any?> {
 
     override val size get() = map.size
     override fun contains(element: @UnsafeVariance Any?) = map.containsKey(element)
