@@ -1,8 +1,17 @@
 package app.ui.sheet;
 
+import androidx.compose.runtime.MovableContentState;
+import androidx.compose.runtime.MovableContentStateReference;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.RememberManager;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.unit.LayoutDirection;
+
 import java.util.List;
 
-import y.c3_2;
 import y.l3_2;
 import y.u2_2;
 import y.y2_2;
@@ -122,16 +131,16 @@ public final class PanelContentLambda extends ea.g_2 implements da.f_2 {
                     composerImpl.u(false);
                     // The same scale value is passed for both the first and second arguments, and
                     // alpha third. The 131064 flag value is passed unchanged.
-                    j0.m_2 layerModifier = androidx.compose.ui.graphics.a_2.g(emptyModifier, ((Number) scaleState.getValue()).floatValue(),
+                    j0.m_2 layerModifier = GraphicsLayerModifierKt.graphicsLayer(emptyModifier, ((Number) scaleState.getValue()).floatValue(),
                             ((Number) scaleState.getValue()).floatValue(), ((Number) alphaState.getValue()).floatValue(), null, false,
                             131064);
                     a1.a0_2.r(state);
-                    j0.m_2 semanticsModifier = e1.j_2.a(layerModifier, false, new m1_2(0));
+                    j0.m_2 semanticsModifier = SemanticsModifierKt.semantics(layerModifier, false, new m1_2(0));
                     composerImpl.c0(733328855);
                     a1.y_2 measurePolicy = q.q_2.c(alignment, false, composer);
                     composerImpl.c0(-1323940314);
                     t1.b_2 density = (t1.b_2) composerImpl.m(androidx.compose.ui.platform.d1_2.e);
-                    t1.j_2 layoutDirection = (t1.j_2) composerImpl.m(androidx.compose.ui.platform.d1_2.k);
+                    LayoutDirection layoutDirection = (LayoutDirection) composerImpl.m(androidx.compose.ui.platform.d1_2.k);
                     androidx.compose.ui.platform.e2_2 viewConfiguration = (androidx.compose.ui.platform.e2_2) composerImpl.m(androidx.compose.ui.platform.d1_2.p);
                     c1.g_2.a.getClass();
                     n.k0_2 factory = c1.f_2.b;
@@ -174,12 +183,12 @@ public final class PanelContentLambda extends ea.g_2 implements da.f_2 {
                 {
                     y.c_2 applier = (y.c_2) first;
                     y2_2 slots = (y2_2) second;
-                    i9.u_2.v("<anonymous parameter 0>", applier, "slots", slots, "<anonymous parameter 2>", (y.d0_2) third);
-                    y.g1_2 movableState = (y.g1_2) state;
+                    i9.u_2.v("<anonymous parameter 0>", applier, "slots", slots, "<anonymous parameter 2>", (RememberManager) third);
+                    MovableContentState movableState = (MovableContentState) state;
                     // A null state falls back to h() on value1's b with children. If that is also
                     // null, L reports the error and the branch throws.
                     if (movableState == null) {
-                        movableState = ((y.z_2) value1).b.h((y.h1_2) children);
+                        movableState = ((y.z_2) value1).b.h((MovableContentStateReference) children);
                         if (movableState == null) {
                             k5.a_2.L("Could not resolve state for movable content");
                             throw null;
@@ -212,7 +221,7 @@ public final class PanelContentLambda extends ea.g_2 implements da.f_2 {
                     String title = (String) state;
                     String subtitle = (String) value1;
                     Object[] options = (Object[]) children;
-                    y.j1_2 selectedIndex = (y.j1_2) extra;
+                    MutableIntState selectedIndex = (MutableIntState) extra;
                     y.z_2 composerImpl = (y.z_2) composer;
                     composerImpl.c0(733328855);
                     a1.y_2 measurePolicy = q.q_2.c(alignment, false, composer);
@@ -242,9 +251,9 @@ public final class PanelContentLambda extends ea.g_2 implements da.f_2 {
                     }
                     skippableUpdate.G(new y.t2_2(composer), composer, zero);
                     composerImpl.c0(2058660585);
-                    // selectedIndex.n() indexes options directly. A value outside the array bounds
+                    // selectedIndex.getIntValue() indexes options directly. A value outside the array bounds
                     // throws ArrayIndexOutOfBoundsException.
-                    d7.b_2.o(title, subtitle, composer, options[((c3_2) selectedIndex).n()]);
+                    d7.b_2.o(title, subtitle, composer, options[((SnapshotMutableIntStateImpl) selectedIndex).getIntValue()]);
                     composerImpl.u(false);
                     composerImpl.u(true);
                     composerImpl.u(false);
@@ -279,7 +288,7 @@ public final class PanelContentLambda extends ea.g_2 implements da.f_2 {
                         d9.h1_2 handler = (d9.h1_2) children;
                         // Two wrappers are stacked, each keyed on valueState's current value and
                         // carrying handler, scope and valueState: g0_2 inside, h0_2 outside.
-                        j0.m_2 inputModifier = x0.y_2.a(x0.y_2.a(fillModifier, current, new d9.g0_2(handler, scope, valueState, null)),
+                        j0.m_2 inputModifier = SuspendingPointerInputFilterKt.pointerInput(SuspendingPointerInputFilterKt.pointerInput(fillModifier, current, new d9.g0_2(handler, scope, valueState, null)),
                                 (c9.x_2) valueState.getValue(), new d9.h0_2(handler, scope, valueState, null));
                         l3_2 contentState = (l3_2) extra;
                         composerImpl.c0(733328855);
