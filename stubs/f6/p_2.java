@@ -1,5 +1,5 @@
 // Stands in for play-services-tasks zzw (R8 name f6.p_2), the Task implementation: d = addOnFailureListener,
-// e = addOnSuccessListener, f = continueWith (all with an executor).
+// e = addOnSuccessListener, f = continueWith (all with an executor), onSuccessTask, addOnCompleteListener.
 package f6;
 
 import java.util.concurrent.Executor;
@@ -36,7 +36,7 @@ public class p_2 extends TaskImpl implements i_2 {
     }
 
     /** onSuccessTask(executor, continuation): the task the continuation gives for this task's result. */
-    public p_2 k(Executor executor, SuccessContinuation continuation) {
+    public p_2 onSuccessTask(Executor executor, SuccessContinuation continuation) {
         p_2 next = new p_2();
         addListenerWithExecutor(executor, task -> {
             if (!task.isSuccessful()) {
@@ -53,7 +53,7 @@ public class p_2 extends TaskImpl implements i_2 {
     }
 
     /** addOnCompleteListener(listener), told on the main thread. */
-    public p_2 b(tasks.TaskCompleteListener listener) {
+    public p_2 addOnCompleteListener(tasks.TaskCompleteListener listener) {
         addListener(listener);
         return this;
     }

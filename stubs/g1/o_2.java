@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged Function1 lambda class (obfuscated g1.o_2; O = invoke), one static instance per kind.
 // V (kind 1): piece -> its slots (expanded and indicator), for GameViewModel's hit test.
-// U (kind 0): RemoteConfigManager's remoteConfigSettings { } block; it leaves the builder (z8.g_2) as it is,
+// U (kind 0): RemoteConfigManager's remoteConfigSettings { } block; it leaves the builder (FirebaseRemoteConfigSettings.Builder) as it is,
 // since nothing here reads the settings. Other kinds are added by their areas.
 package g1;
 

@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged catch-all class (obfuscated; other helpers add their members). Compose member:
 // h = LaunchedEffect(key, block). Hands on to y.z_2.launchedEffect.
-// Remote config member: M = FirebaseRemoteConfig.get(key) (hands on to z8.b_2).
+// Remote config member: M = FirebaseRemoteConfig.get(key) (hands on to FirebaseRemoteConfig.getValue).
 package n5;
 
 public class h_2 {
@@ -9,8 +9,8 @@ public class h_2 {
         ((y.z_2) composer).launchedEffect(key, block);
     }
 
-    /** remoteConfig[key] (FirebaseRemoteConfig.get), read by RemoteConfigManager with c() = asLong. */
-    public static com.google.firebase.remoteconfig.FirebaseRemoteConfigValue M(z8.b_2 remoteConfig, String key) {
-        return remoteConfig.get(key);
+    /** remoteConfig[key] (FirebaseRemoteConfig.get), read by RemoteConfigManager with asLong. */
+    public static com.google.firebase.remoteconfig.FirebaseRemoteConfigValue M(com.google.firebase.remoteconfig.FirebaseRemoteConfig remoteConfig, String key) {
+        return remoteConfig.getValue(key);
     }
 }

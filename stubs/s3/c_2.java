@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged Callable lambda (obfuscated s3.c_2). Kind 2: the body of
-// FirebaseRemoteConfig.setConfigSettingsAsync(settings), which stores the settings in the config (z8.b_2).
+// FirebaseRemoteConfig.setConfigSettingsAsync(settings), which stores the settings in the config (FirebaseRemoteConfig).
 package s3;
 
 import java.util.concurrent.Callable;
@@ -17,7 +17,7 @@ public final class c_2 implements Callable<Object> {
 
     @Override
     public Object call() {
-        ((z8.b_2) target).settings = (androidx.emoji2.text.y_2) argument;
+        ((com.google.firebase.remoteconfig.FirebaseRemoteConfig) target).settings = (com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings) argument;
         return null;
     }
 }

@@ -1,6 +1,7 @@
 package ui;
 
 import com.quadelix.zhed.app.Player;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigValue;
 
 import java.io.IOException;
@@ -30,8 +31,8 @@ public final class GameBoardKt {
     /**
      * remoteConfig[key]: the remote config value of key.
      */
-    public static FirebaseRemoteConfigValue configValue(z8.b_2 remoteConfig, String key) {
-        return remoteConfig.get(key);
+    public static FirebaseRemoteConfigValue configValue(FirebaseRemoteConfig remoteConfig, String key) {
+        return remoteConfig.getValue(key);
     }
 
     /** The root screen: the navigator's current screen (the main menu or a level). */

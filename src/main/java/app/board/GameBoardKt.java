@@ -353,8 +353,8 @@ public final class GameBoardKt {
     }
 
     /** remoteConfig[key]: the remote config value of key (PackLoader reads the packs' JSON with it). */
-    public static com.google.firebase.remoteconfig.FirebaseRemoteConfigValue getRemoteValue(z8.b_2 remoteConfig, String key) {
-        return remoteConfig.get(key);
+    public static com.google.firebase.remoteconfig.FirebaseRemoteConfigValue getRemoteValue(com.google.firebase.remoteconfig.FirebaseRemoteConfig remoteConfig, String key) {
+        return remoteConfig.getValue(key);
     }
 
     /**

@@ -6,6 +6,13 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.concurrent.FirebaseExecutors;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
+import com.google.firebase.remoteconfig.RemoteConfigComponent;
+import com.google.firebase.remoteconfig.internal.ConfigContainer;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -14,19 +21,19 @@ public final class RemoteConfigManager {
     /**
      * Remote config instance named "firebase", fetched once in the constructor.
      */
-    public final z8.b_2 remoteConfig;
+    public final FirebaseRemoteConfig remoteConfig;
 
     public RemoteConfigManager(i9.h0_2 json) {
-        z8.b_2 instance = ((z8.k_2) d7.g_2.c().b(z8.k_2.class)).b("firebase");
+        FirebaseRemoteConfig instance = ((RemoteConfigComponent) FirebaseApp.getInstance().get(RemoteConfigComponent.class)).get("firebase");
         h9.a_2.P("getInstance()", instance);
         this.remoteConfig = instance;
         g1.o_2 settingsBlock = g1.o_2.U;
-        z8.g_2 settingsBuilder = new z8.g_2();
+        FirebaseRemoteConfigSettings.Builder settingsBuilder = new FirebaseRemoteConfigSettings.Builder();
         settingsBlock.O(settingsBuilder);
-        androidx.emoji2.text.y_2 settings = new androidx.emoji2.text.y_2(settingsBuilder);
+        FirebaseRemoteConfigSettings settings = new FirebaseRemoteConfigSettings(settingsBuilder);
         s3.c_2 applySettings = new s3.c_2(this.remoteConfig, 2, settings);
         // Settings are applied before defaults are registered.
-        s7.c1_2.n(this.remoteConfig.b, applySettings);
+        s7.c1_2.n(this.remoteConfig.executor, applySettings);
 
         Map map = new RemoteConfigDefaults().defaults;
         HashMap hashMap = new HashMap();
@@ -42,23 +49,23 @@ public final class RemoteConfigManager {
                 hashMap.put(key, value.toString());
             }
         }
-        a9.f_2 defaultsContainer = null;
+        ConfigContainer defaultsContainer = null;
         // A JSONException is logged and then no defaults are registered.
         try {
-            defaultsContainer = new a9.f_2(new JSONObject((Map<?, ?>) hashMap), a9.f_2.g, new JSONArray(), new JSONObject(), 0L);
+            defaultsContainer = new ConfigContainer(new JSONObject((Map<?, ?>) hashMap), ConfigContainer.DEFAULTS_FETCH_TIME, new JSONArray(), new JSONObject(), 0L);
         } catch (JSONException e) {
             Log.e("FirebaseRemoteConfig", "The provided defaults map could not be processed.", e);
             s7.c1_2.J(null);
         }
         if (defaultsContainer != null) {
-            this.remoteConfig.e.d(defaultsContainer).k(l7.h_2.INSTANCE, new v7.a_2(3));
+            this.remoteConfig.defaultConfigsCache.put(defaultsContainer).onSuccessTask(FirebaseExecutors.DirectExecutor.INSTANCE, new v7.a_2(3));
         }
         // Runs whether or not the defaults were stored.
-        this.remoteConfig.a().b(new v7.a_2(12));
+        this.remoteConfig.fetchAndActivate().addOnCompleteListener(new v7.a_2(12));
     }
 
     public final int getHintAmountPrice(int packId) {
-        z8.b_2 remoteConfig = this.remoteConfig;
+        FirebaseRemoteConfig remoteConfig = this.remoteConfig;
         String key = "hint_amount_price_0";
         // Pack 1 and any unknown pack fall back to hint_amount_price_0.
         if (packId != 1) {
@@ -69,6 +76,6 @@ public final class RemoteConfigManager {
             }
         }
         // The config value is cast to int, so fractions are truncated.
-        return (int) n5.h_2.M(remoteConfig, key).c();
+        return (int) n5.h_2.M(remoteConfig, key).asLong();
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for com.google.firebase.remoteconfig.FirebaseRemoteConfigValue (Firebase is not served).
 // A value from the registered defaults (or the static default when the key has none), read as
-// asString(), asLong() or c() (the R8 name of asLong).
+// asString() or asLong().
 package com.google.firebase.remoteconfig;
 
 public final class FirebaseRemoteConfigValue {
@@ -23,9 +23,5 @@ public final class FirebaseRemoteConfigValue {
         } catch (NumberFormatException e) {
             throw new IllegalArgumentException("[Value: " + value + "] cannot be converted to a long.", e);
         }
-    }
-
-    public long c() {
-        return asLong();
     }
 }

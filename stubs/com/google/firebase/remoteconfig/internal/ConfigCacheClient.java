@@ -1,16 +1,16 @@
 // Stand-in for com.google.firebase.remoteconfig.internal.ConfigCacheClient, the defaults cache of a
-// FirebaseRemoteConfig (its field e): d(container) = put. Keeps the container in memory; hands the task on to f6.p_2.
+// FirebaseRemoteConfig (its defaultConfigsCache): put(container). Keeps the container in memory; hands the task on to f6.p_2.
 package com.google.firebase.remoteconfig.internal;
 
 public final class ConfigCacheClient {
-    private a9.f_2 container;
+    private ConfigContainer container;
 
-    public synchronized f6.p_2 d(a9.f_2 configContainer) {
+    public synchronized f6.p_2 put(ConfigContainer configContainer) {
         this.container = configContainer;
         return s7.c1_2.J(configContainer);
     }
 
-    public synchronized a9.f_2 get() {
+    public synchronized ConfigContainer get() {
         return container;
     }
 }

@@ -1,14 +1,14 @@
 // Stand-in for com.google.firebase.remoteconfig.internal.ConfigContainer: the config values as a JSONObject,
-// with the fetch time (g is DEFAULTS_FETCH_TIME), the A/B experiments, personalization metadata and template version.
-package a9;
+// with the fetch time (DEFAULTS_FETCH_TIME for defaults), the A/B experiments, personalization metadata and template version.
+package com.google.firebase.remoteconfig.internal;
 
 import java.util.Date;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class f_2 {
-    public static final Date g = new Date(0L);
+public final class ConfigContainer {
+    public static final Date DEFAULTS_FETCH_TIME = new Date(0L);
 
     public final JSONObject configs;
     public final Date fetchTime;
@@ -16,7 +16,7 @@ public final class f_2 {
     public final JSONObject personalizationMetadata;
     public final long templateVersion;
 
-    public f_2(JSONObject configs, Date fetchTime, JSONArray abtExperiments, JSONObject personalizationMetadata, long templateVersion) throws org.json.JSONException {
+    public ConfigContainer(JSONObject configs, Date fetchTime, JSONArray abtExperiments, JSONObject personalizationMetadata, long templateVersion) throws org.json.JSONException {
         this.configs = configs;
         this.fetchTime = fetchTime;
         this.abtExperiments = abtExperiments;
