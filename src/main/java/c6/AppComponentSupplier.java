@@ -19,6 +19,6 @@ public final class AppComponentSupplier implements javax.inject.Provider {
 
     @Override
     public final Object get() {
-        return new AppComponent(new dagger.hilt.android.internal.managers.c_2((Context) owner));
+        return new AppComponent(new dagger.hilt.android.internal.modules.ApplicationContextModule((Context) owner));
     }
 }

@@ -6,7 +6,7 @@ import android.app.Activity;
  * Activity-scoped component. Each provider is wrapped in DoubleCheck, so it builds its value once
  * per component.
  */
-public final class ActivityComponent implements MainActivityInjector, lifecycle.ActivityEntryPoint, components.GeneratedComponent {
+public final class ActivityComponent implements MainActivityInjector, dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint, dagger.hilt.internal.GeneratedComponent {
     public final Activity activity;
     public final AppComponent appComponent;
     public final ServiceComponent serviceComponent;

@@ -8,8 +8,8 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 /**
  * App-wide component. Each provider is cached with DoubleCheck, so every service is built once.
  */
-public final class AppComponent implements ApplicationInjector, dagger.hilt.android.internal.managers.d_2, components.GeneratedComponent {
-    public final dagger.hilt.android.internal.managers.c_2 componentManager;
+public final class AppComponent implements ApplicationInjector, dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint, dagger.hilt.internal.GeneratedComponent {
+    public final dagger.hilt.android.internal.modules.ApplicationContextModule componentManager;
     public final AppComponent self = this;
     public inject.Provider remoteConfigManagerProvider;
     public inject.Provider playerRepositoryProvider;
@@ -19,7 +19,7 @@ public final class AppComponent implements ApplicationInjector, dagger.hilt.andr
     public inject.Provider soundPlayerProvider;
     public inject.Provider sessionViewModelProvider;
 
-    public AppComponent(dagger.hilt.android.internal.managers.c_2 componentManager) {
+    public AppComponent(dagger.hilt.android.internal.modules.ApplicationContextModule componentManager) {
         this.componentManager = componentManager;
         // The ServiceFactory ids follow 2, 1, 0 and then 3 to 6.
         this.remoteConfigManagerProvider = scoping.DoubleCheck.provider(new ServiceFactory(this, 2));

@@ -9,8 +9,8 @@ import java.util.Set;
 /**
  * Hilt base activity; the component manager is created lazily and only once.
  */
-public abstract class BaseActivity extends androidx.appcompat.app.a_2 implements o9.b_2 {
-    public volatile dagger.hilt.android.internal.managers.b_2 componentManager;
+public abstract class BaseActivity extends androidx.appcompat.app.a_2 implements dagger.hilt.internal.GeneratedComponentManager {
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
     public final Object lock = new Object();
 
@@ -27,7 +27,7 @@ public abstract class BaseActivity extends androidx.appcompat.app.a_2 implements
         if (componentManager == null) {
             synchronized (lock) {
                 if (componentManager == null) {
-                    componentManager = new dagger.hilt.android.internal.managers.b_2((Activity) this);
+                    componentManager = new dagger.hilt.android.internal.managers.ActivityComponentManager((Activity) this);
                 }
             }
         }
@@ -38,12 +38,12 @@ public abstract class BaseActivity extends androidx.appcompat.app.a_2 implements
     public final androidx.lifecycle.u0_2 j() {
         androidx.lifecycle.u0_2 defaultViewModelProviderFactory_ = super.j();
 
-        ActivityComponent hiltEntryPoint = (ActivityComponent) h9.a_2.u0(this, m9.a_2.class);
+        ActivityComponent hiltEntryPoint = (ActivityComponent) h9.a_2.u0(this, dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint.class);
         // Only BuyMenuViewModel is created through the Hilt factory; other view models use the
         // default factory.
         Set viewmodelIds = Collections.singleton("com.quadelix.zhed.level.BuyMenuViewModel");
         h.ViewModelComponentBuilder viewModelComponentBuilder = new h.ViewModelComponentBuilder(hiltEntryPoint.appComponent, hiltEntryPoint.serviceComponent);
 
-        return new m9.e_2(viewmodelIds, Objects.requireNonNull(defaultViewModelProviderFactory_), viewModelComponentBuilder);
+        return new dagger.hilt.android.internal.lifecycle.HiltViewModelFactory(viewmodelIds, Objects.requireNonNull(defaultViewModelProviderFactory_), viewModelComponentBuilder);
     }
 }

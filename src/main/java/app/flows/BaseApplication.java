@@ -5,13 +5,13 @@ import c6.AppComponentSupplier;
 /**
  * Hilt base application; the injected flag keeps repeated onCreate calls from injecting twice.
  */
-public abstract class BaseApplication extends android.app.Application implements o9.b_2 {
+public abstract class BaseApplication extends android.app.Application implements dagger.hilt.internal.GeneratedComponentManager {
     public boolean injected;
-    public final dagger.hilt.android.internal.managers.g_2 componentManager;
+    public final dagger.hilt.android.internal.managers.ApplicationComponentManager componentManager;
 
     public BaseApplication() {
         injected = false;
-        componentManager = new dagger.hilt.android.internal.managers.g_2(new AppComponentSupplier(13, this));
+        componentManager = new dagger.hilt.android.internal.managers.ApplicationComponentManager(new AppComponentSupplier(13, this));
     }
 
     @Override

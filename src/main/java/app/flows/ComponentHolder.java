@@ -1,6 +1,6 @@
 package app.flows;
 
-public final class ComponentHolder implements m9.d_2, o9.a_2 {
+public final class ComponentHolder implements dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint, dagger.hilt.internal.GeneratedComponent {
     public ProviderOfBuyMenu buyMenuViewModelProvider;
 
     public ComponentHolder(AppComponent appComponent, ServiceComponent serviceComponent) {

@@ -3,7 +3,7 @@ package app.flows;
 /**
  * Retained component whose providers are cached with DoubleCheck.
  */
-public final class ServiceComponent implements retained.RetainedComponent, dagger.hilt.android.internal.managers.a_2, dagger.hilt.android.internal.managers.f_2, components.GeneratedComponent {
+public final class ServiceComponent implements dagger.hilt.android.components.ActivityRetainedComponent, dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint, dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint, dagger.hilt.internal.GeneratedComponent {
     public final AppComponent component;
     public final ServiceComponent self = this;
     public inject.Provider retainedLifecycleProvider;

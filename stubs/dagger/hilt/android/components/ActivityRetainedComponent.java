@@ -1,5 +1,5 @@
 // Stand-in for dagger.hilt.android.components.ActivityRetainedComponent (a marker interface).
-package retained;
+package dagger.hilt.android.components;
 
-public interface RetainedComponent {
+public interface ActivityRetainedComponent {
 }

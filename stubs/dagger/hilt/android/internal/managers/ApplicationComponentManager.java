@@ -2,11 +2,11 @@
 // built once from the component supplier.
 package dagger.hilt.android.internal.managers;
 
-public final class g_2 implements o9.b_2 {
+public final class ApplicationComponentManager implements dagger.hilt.internal.GeneratedComponentManager {
     private final javax.inject.Provider componentCreator;
     private volatile Object component;
 
-    public g_2(javax.inject.Provider componentCreator) {
+    public ApplicationComponentManager(javax.inject.Provider componentCreator) {
         this.componentCreator = componentCreator;
     }
 

@@ -1,14 +1,15 @@
-// Stand-in for dagger.hilt.android.internal.modules.ApplicationContextModule: s is the application context.
-package dagger.hilt.android.internal.managers;
+// Stand-in for dagger.hilt.android.internal.modules.ApplicationContextModule: s is the application context (R8 name of
+// applicationContext, kept: ProviderOfBuyMenu reads it).
+package dagger.hilt.android.internal.modules;
 
 import android.app.Application;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-public final class c_2 {
+public final class ApplicationContextModule {
     public final Context s;
 
-    public c_2(Context context) {
+    public ApplicationContextModule(Context context) {
         this.s = context;
     }
 

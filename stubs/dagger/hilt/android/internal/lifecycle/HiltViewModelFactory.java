@@ -1,18 +1,24 @@
 // Stand-in for dagger.hilt.android.internal.lifecycle.HiltViewModelFactory: view models whose class name is in the set
 // come from the view-model component's map, the others from the delegate (androidx ViewModelProvider.Factory).
-package m9;
+// ViewModelFactoriesEntryPoint: the view model class name -> provider map.
+package dagger.hilt.android.internal.lifecycle;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+import java.util.Map;
 import java.util.Set;
 
-public final class e_2 implements androidx.lifecycle.u0_2 {
+public final class HiltViewModelFactory implements androidx.lifecycle.u0_2 {
+    public interface ViewModelFactoriesEntryPoint {
+        Map<String, javax.inject.Provider> getHiltViewModelMap();
+    }
+
     private final Set hiltViewModelKeys;
     private final androidx.lifecycle.u0_2 delegate;
     private final javax.inject.Provider componentBuilder;
 
-    public e_2(Set hiltViewModelKeys, androidx.lifecycle.u0_2 delegate, javax.inject.Provider componentBuilder) {
+    public HiltViewModelFactory(Set hiltViewModelKeys, androidx.lifecycle.u0_2 delegate, javax.inject.Provider componentBuilder) {
         this.hiltViewModelKeys = hiltViewModelKeys;
         this.delegate = delegate;
         this.componentBuilder = componentBuilder;
@@ -21,7 +27,7 @@ public final class e_2 implements androidx.lifecycle.u0_2 {
     @Override
     public <T extends ViewModel> T create(Class<T> modelClass) {
         if (hiltViewModelKeys.contains(modelClass.getName())) {
-            d_2 component = (d_2) componentBuilder.get();
+            ViewModelFactoriesEntryPoint component = (ViewModelFactoriesEntryPoint) componentBuilder.get();
             return modelClass.cast(component.getHiltViewModelMap().get(modelClass.getName()).get());
         }
         return delegate.create(modelClass);
