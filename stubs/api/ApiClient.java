@@ -18,7 +18,7 @@ public class ApiClient {
     }
 
     public tasks.TaskImpl submit(int mode, calls.ApiCall call) {
-        f6.p_2 task = new f6.p_2();
+        com.google.android.gms.tasks.zzw task = new com.google.android.gms.tasks.zzw();
         task.complete(null, new StatusException(new Status(null, 17)));
         return task;
     }

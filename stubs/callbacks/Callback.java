@@ -20,9 +20,9 @@ public final class Callback {
         this.authenticator = authenticator;
     }
 
-    public f6.i_2 x(a6.x_2 open) {
+    public com.google.android.gms.tasks.Task x(a6.x_2 open) {
         Context context = ((DefaultAuthenticator) authenticator).application;
-        f6.p_2 task = new f6.p_2();
+        com.google.android.gms.tasks.zzw task = new com.google.android.gms.tasks.zzw();
         File file = new File(new File(context.getFilesDir(), "snapshots"), open.name);
         if (file.exists() || open.createIfNotFound) {
             task.complete(new Snapshot(open.name, file), null);

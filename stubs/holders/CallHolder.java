@@ -14,7 +14,7 @@ public final class CallHolder implements calls.RemoteCall {
     }
 
     public Object invoke() {
-        f6.p_2 task = new f6.p_2();
+        com.google.android.gms.tasks.zzw task = new com.google.android.gms.tasks.zzw();
         task.complete(null, new api.StatusException(new Status(null, 17)));
         return task;
     }

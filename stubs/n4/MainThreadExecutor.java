@@ -1,5 +1,21 @@
-// Stands in for the play-services main-thread executor under a made-up name (same as n4.o_2).
+// Stands in for the class of play-services-tasks TaskExecutors.MAIN_THREAD under a made-up name. Runs the command on
+// the main looper: at once when called there, otherwise posted.
 package n4;
 
-public class MainThreadExecutor extends o_2 {
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.concurrent.Executor;
+
+public class MainThreadExecutor implements Executor {
+    private final Handler handler = new Handler(Looper.getMainLooper());
+
+    @Override
+    public void execute(Runnable command) {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            command.run();
+        } else {
+            handler.post(command);
+        }
+    }
 }

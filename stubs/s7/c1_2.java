@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged catch-all class (obfuscated; other helpers add their members). Compose UI members:
 // V = TextUnitKt.getSp(float), q = checkArithmetic, p0 = pack(value, type) (see t1.k_2). Hands on to t1.k_2.
-// Tasks members (Firebase/Play services tasks): n = Tasks.call, J = Tasks.forResult (hand on to f6.p_2).
+// Tasks members (Firebase/Play services tasks): n = Tasks.call, J = Tasks.forResult (hand on to zzw).
 // Flow member: H = StateFlow.value (hands on to kotlinx).
 package s7;
 
@@ -20,8 +20,8 @@ public class c1_2 {
     }
 
     /** Tasks.call(executor, callable): runs the callable on the executor; the task ends with its result. */
-    public static f6.p_2 n(java.util.concurrent.Executor executor, java.util.concurrent.Callable callable) {
-        f6.p_2 task = new f6.p_2();
+    public static com.google.android.gms.tasks.zzw n(java.util.concurrent.Executor executor, java.util.concurrent.Callable callable) {
+        com.google.android.gms.tasks.zzw task = new com.google.android.gms.tasks.zzw();
         executor.execute(() -> {
             try {
                 task.complete(callable.call(), null);
@@ -33,8 +33,8 @@ public class c1_2 {
     }
 
     /** Tasks.forResult(result): a task already ended with result. */
-    public static f6.p_2 J(Object result) {
-        f6.p_2 task = new f6.p_2();
+    public static com.google.android.gms.tasks.zzw J(Object result) {
+        com.google.android.gms.tasks.zzw task = new com.google.android.gms.tasks.zzw();
         task.complete(result, null);
         return task;
     }

@@ -1,5 +1,6 @@
-// Stands in for play-services-tasks zzw, the Task implementation (made-up name tasks.TaskImpl). Plain: a result or an
-// exception, and the listeners that are told when it completes (through their executor; without one on the main thread).
+// Stands in for play-services-tasks zzw, the Task implementation, under the made-up name tasks.TaskImpl
+// (com.google.android.gms.tasks.zzw extends it). Plain: a result or an exception, and the listeners that are told when it
+// completes (through their executor; without one on the main thread). addListenerOn = addOnCompleteListener(executor, l).
 package tasks;
 
 import java.util.ArrayList;
@@ -14,7 +15,12 @@ public class TaskImpl extends Task {
 
     @Override
     public Task addListener(TaskCompleteListener listener) {
-        return addListenerWithExecutor(f6.TaskThreads.main, listener);
+        return addListenerWithExecutor(com.google.android.gms.tasks.TaskExecutors.MAIN_THREAD, listener);
+    }
+
+    public TaskImpl addListenerOn(Executor executor, TaskCompleteListener listener) {
+        addListenerWithExecutor(executor, listener);
+        return this;
     }
 
     @Override

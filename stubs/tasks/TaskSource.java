@@ -2,7 +2,7 @@
 package tasks;
 
 public class TaskSource {
-    public final f6.p_2 task = new f6.p_2();
+    public final com.google.android.gms.tasks.zzw task = new com.google.android.gms.tasks.zzw();
 
     public void setResult(Object result) {
         if (!task.complete(result, null)) {

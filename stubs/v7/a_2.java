@@ -5,10 +5,15 @@
 package v7;
 
 import com.google.android.gms.games.snapshot.Snapshot;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.zzw;
 
 import java.nio.charset.StandardCharsets;
 
-public final class a_2 implements f6.e_2, f6.a_2, f6.SuccessContinuation, tasks.TaskCompleteListener {
+public final class a_2 implements OnFailureListener, Continuation, SuccessContinuation, tasks.TaskCompleteListener {
     public final int kind;
 
     public a_2(int kind) {
@@ -16,17 +21,17 @@ public final class a_2 implements f6.e_2, f6.a_2, f6.SuccessContinuation, tasks.
     }
 
     @Override
-    public void c(Exception exception) {
+    public void onFailure(Exception exception) {
         android.util.Log.w("GameSaver", "snapshot task " + kind + " failed", exception);
     }
 
     @Override
-    public Object a(f6.p_2 task) throws Exception {
+    public Object then(Task task) throws Exception {
         return new String(((Snapshot) task.getResult()).readFully(), StandardCharsets.UTF_8);
     }
 
     @Override
-    public f6.p_2 then(Object result) {
+    public zzw then(Object result) {
         return s7.c1_2.J(null);
     }
 

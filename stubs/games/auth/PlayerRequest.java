@@ -6,13 +6,13 @@ import java.util.function.Supplier;
 
 public final class PlayerRequest {
     public final Authenticator client;
-    public final Supplier<Object> sourceProvider = f6.TaskSource::new;
+    public final Supplier<Object> sourceProvider = tasks.TaskSource::new;
 
     public PlayerRequest(Authenticator client) {
         this.client = client;
     }
 
-    public static f6.TaskImpl start(Authenticator client, f6.TaskSource source) {
+    public static tasks.TaskImpl start(Authenticator client, tasks.TaskSource source) {
         boolean signedIn = client instanceof DefaultAuthenticator && ((DefaultAuthenticator) client).state.get() == AuthState.AUTHENTICATED;
         source.trySetResult(signedIn);
         return source.task;

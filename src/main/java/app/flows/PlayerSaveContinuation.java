@@ -1,6 +1,11 @@
 package app.flows;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
+import com.google.android.gms.tasks.zzw;
 import com.quadelix.zhed.app.Player;
+
+import java.util.concurrent.Executor;
 
 /**
  * Writes the player to the "zhed_progress_save2" snapshot when the state is worth saving.
@@ -47,14 +52,14 @@ public final class PlayerSaveContinuation extends x9.h_2 implements da.e_2 {
         a6.y_2 snapshotsClient = services.snapshotsClient;
         a6.x_2 openCall = new a6.x_2(3, "zhed_progress_save2", true);
 
-        f6.i_2 openTask = snapshotsClient.a.x(openCall);
+        Task openTask = snapshotsClient.a.x(openCall);
         v7.a_2 consumer = new v7.a_2(6);
-        f6.p_2 task = (f6.p_2) openTask;
+        zzw task = (zzw) openTask;
         task.getClass();
-        n4.o_2 mainThread = f6.k_2.a;
-        task.d(mainThread, consumer);
+        Executor mainThread = TaskExecutors.MAIN_THREAD;
+        task.addOnFailureListener(mainThread, consumer);
         // The snapshot write receives this player object.
-        task.f(mainThread, new s4.SnapshotWriter(player, 5, services));
+        task.continueWith(mainThread, new s4.SnapshotWriter(player, 5, services));
         return r9.k_2.a;
     }
 

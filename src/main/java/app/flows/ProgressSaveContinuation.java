@@ -1,5 +1,11 @@
 package app.flows;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
+import com.google.android.gms.tasks.zzw;
+
+import java.util.concurrent.Executor;
+
 /**
  * Coroutine step that opens both save slots with create-if-missing set.
  */
@@ -31,16 +37,16 @@ public final class ProgressSaveContinuation extends x9.h_2 implements da.e_2 {
         a6.y_2 snapshotsClient = services.snapshotsClient;
         a6.x_2 openCall = new a6.x_2(3, "zhed_progress_save2", true);
 
-        f6.i_2 openTask = snapshotsClient.a.x(openCall);
+        Task openTask = snapshotsClient.a.x(openCall);
         v7.a_2 listener = new v7.a_2(4);
-        f6.p_2 firstTask = (f6.p_2) openTask;
-        n4.o_2 mainThread = f6.k_2.a;
-        firstTask.d(mainThread, listener);
+        zzw firstTask = (zzw) openTask;
+        Executor mainThread = TaskExecutors.MAIN_THREAD;
+        firstTask.addOnFailureListener(mainThread, listener);
         // The continuation runs after the open task, and its result feeds a ResultCallback of kind
         // 0.
-        f6.p_2 continued = firstTask.f(mainThread, new v7.a_2(5));
+        zzw continued = firstTask.continueWith(mainThread, new v7.a_2(5));
         final m.o0_2 callback = new m.o0_2(7, cb);
-        continued.e(mainThread, new ResultCallback(0, callback));
+        continued.addOnSuccessListener(mainThread, new ResultCallback(0, callback));
 
         SaveRepository repo = services.saveRepository;
         repo.getClass();
@@ -49,15 +55,15 @@ public final class ProgressSaveContinuation extends x9.h_2 implements da.e_2 {
         a6.y_2 repoSnapshotsClient = repo.snapshotsClient;
         a6.x_2 repoOpenCall = new a6.x_2(3, "zhed_progress_save", true);
 
-        f6.i_2 repoOpenTask = repoSnapshotsClient.a.x(repoOpenCall);
+        Task repoOpenTask = repoSnapshotsClient.a.x(repoOpenCall);
         final v7.a_2 repoListener = new v7.a_2(10);
-        f6.p_2 task = (f6.p_2) repoOpenTask;
+        zzw task = (zzw) repoOpenTask;
         task.getClass();
-        task.d(mainThread, repoListener);
+        task.addOnFailureListener(mainThread, repoListener);
         // The same chain for the older slot, with the callback of kind 1.
-        f6.p_2 continued2 = task.f(mainThread, new v7.a_2(11));
+        zzw continued2 = task.continueWith(mainThread, new v7.a_2(11));
         final m.o0_2 callback3 = new m.o0_2(6, callback2);
-        continued2.e(mainThread, new ResultCallback(1, callback3));
+        continued2.addOnSuccessListener(mainThread, new ResultCallback(1, callback3));
 
         // Returns at once; the snapshot tasks finish asynchronously.
         return r9.k_2.a;

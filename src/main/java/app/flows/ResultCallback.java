@@ -1,9 +1,11 @@
 package app.flows;
 
+import com.google.android.gms.tasks.OnSuccessListener;
+
 /**
  * Both kind values forward the result unchanged to the callback.
  */
-public final class ResultCallback implements f6.f_2 {
+public final class ResultCallback implements OnSuccessListener {
     public final int kind;
     public final da.c_2 callback;
 
@@ -13,7 +15,7 @@ public final class ResultCallback implements f6.f_2 {
     }
 
     @Override
-    public final void i(Object result) {
+    public final void onSuccess(Object result) {
         int kind = this.kind;
         da.c_2 callback = this.callback;
         switch (kind) {

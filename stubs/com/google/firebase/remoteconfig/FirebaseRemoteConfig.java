@@ -13,7 +13,7 @@ public final class FirebaseRemoteConfig {
     public volatile FirebaseRemoteConfigSettings settings;
 
     /** fetchAndActivate(): no server, so nothing new is activated. */
-    public f6.p_2 fetchAndActivate() {
+    public com.google.android.gms.tasks.zzw fetchAndActivate() {
         return s7.c1_2.J(Boolean.FALSE);
     }
 

@@ -26,8 +26,6 @@ import app.theme.LaunchKt;
 
 import f5.ResultForwarder;
 
-import f6.TaskImpl;
-import f6.TaskSource;
 import f6.TaskThreads;
 
 import h9.Helpers;
@@ -44,6 +42,9 @@ import n4.MainThreadExecutor;
 import na.Dispatchers;
 
 import p3.ResultConverter;
+
+import tasks.TaskImpl;
+import tasks.TaskSource;
 
 import v7.TaskCallback;
 

@@ -1,33 +1,33 @@
-// Stands in for play-services-tasks zzw (R8 name f6.p_2), the Task implementation: d = addOnFailureListener,
-// e = addOnSuccessListener, f = continueWith (all with an executor), onSuccessTask, addOnCompleteListener.
-package f6;
+// Stands in for play-services-tasks zzw, the Task implementation (tasks.TaskImpl is its made-up base):
+// addOnFailureListener, addOnSuccessListener, continueWith, onSuccessTask (all with an executor), addOnCompleteListener.
+package com.google.android.gms.tasks;
 
 import java.util.concurrent.Executor;
 
-public class p_2 extends TaskImpl implements i_2 {
-    public p_2 d(Executor executor, e_2 listener) {
+public class zzw extends tasks.TaskImpl {
+    public zzw addOnFailureListener(Executor executor, OnFailureListener listener) {
         addListenerWithExecutor(executor, task -> {
             if (!task.isSuccessful()) {
-                listener.c(task.getException());
+                listener.onFailure(task.getException());
             }
         });
         return this;
     }
 
-    public p_2 e(Executor executor, f_2 listener) {
+    public zzw addOnSuccessListener(Executor executor, OnSuccessListener listener) {
         addListenerWithExecutor(executor, task -> {
             if (task.isSuccessful()) {
-                listener.i(task.getResult());
+                listener.onSuccess(task.getResult());
             }
         });
         return this;
     }
 
-    public p_2 f(Executor executor, a_2 continuation) {
-        p_2 next = new p_2();
+    public zzw continueWith(Executor executor, Continuation continuation) {
+        zzw next = new zzw();
         addListenerWithExecutor(executor, task -> {
             try {
-                next.complete(continuation.a((p_2) task), null);
+                next.complete(continuation.then(task), null);
             } catch (Exception e) {
                 next.complete(null, e);
             }
@@ -36,8 +36,8 @@ public class p_2 extends TaskImpl implements i_2 {
     }
 
     /** onSuccessTask(executor, continuation): the task the continuation gives for this task's result. */
-    public p_2 onSuccessTask(Executor executor, SuccessContinuation continuation) {
-        p_2 next = new p_2();
+    public zzw onSuccessTask(Executor executor, SuccessContinuation continuation) {
+        zzw next = new zzw();
         addListenerWithExecutor(executor, task -> {
             if (!task.isSuccessful()) {
                 next.complete(null, task.getException());
@@ -53,7 +53,7 @@ public class p_2 extends TaskImpl implements i_2 {
     }
 
     /** addOnCompleteListener(listener), told on the main thread. */
-    public p_2 addOnCompleteListener(tasks.TaskCompleteListener listener) {
+    public zzw addOnCompleteListener(tasks.TaskCompleteListener listener) {
         addListener(listener);
         return this;
     }
