@@ -56,7 +56,7 @@ public final class ProviderFactory implements inject.Provider {
                     throw new AssertionError(i);
             }
         }
-        return new lifecycle.RetainedLifecycle();
+        return new dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl();
     }
 
     public ProviderFactory(AppComponent appComponent, ServiceComponent serviceComponent, int i) {
