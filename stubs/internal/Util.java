@@ -1,7 +1,7 @@
 // Stand-in for com.squareup.moshi.internal.Util (the decompiled adapters' "internal.Util"; also
 // jsonutil.JsonUtil and j9.Util). Hands on to the real Util. generatedAdapter finds the adapters of
-// com/quadelix/zhed/app as real Moshi would, but through the JsonClass stand-ins too and with their
-// (Moshi) constructors taking the stand-in Moshi.
+// com/quadelix/zhed/app as real Moshi would (through the real @JsonClass), but with their (Moshi)
+// constructors taking the stand-in Moshi.
 package internal;
 
 import java.io.IOException;
@@ -24,8 +24,7 @@ public class Util {
             return null;
         }
         Class rawType = (Class) type;
-        if (!rawType.isAnnotationPresent(moshi.JsonClass.class) && !rawType.isAnnotationPresent(i9.JsonClass.class)
-                && !rawType.isAnnotationPresent(com.squareup.moshi.JsonClass.class)) {
+        if (!rawType.isAnnotationPresent(com.squareup.moshi.JsonClass.class)) {
             return null;
         }
         final moshi.JsonAdapter adapter;

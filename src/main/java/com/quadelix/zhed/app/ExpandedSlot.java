@@ -7,7 +7,7 @@ import app.flows.TouchSource;
 
 import h9.Helpers;
 
-import i9.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 import k5.ChangedFlagsKt;
 

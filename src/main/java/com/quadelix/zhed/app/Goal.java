@@ -2,7 +2,7 @@ package com.quadelix.zhed.app;
 
 import h9.Helpers;
 
-import i9.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Goal equality and hash depend only on its position, so two goals on one cell are equal.

@@ -1,6 +1,6 @@
 package com.quadelix.zhed.app;
 
-import i9.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Plain RGB triple; no range is enforced, so values outside 0 to 255 are kept as given.

@@ -1,6 +1,6 @@
 package com.quadelix.zhed.app;
 
-import i9.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Equality uses Float.compare, so NaN equals NaN and 0.0 differs from -0.0, unlike ==; hashCode

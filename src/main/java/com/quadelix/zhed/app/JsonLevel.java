@@ -2,7 +2,7 @@ package com.quadelix.zhed.app;
 
 import h9.Helpers;
 
-import i9.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 import java.util.List;
 

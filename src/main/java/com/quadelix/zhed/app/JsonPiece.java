@@ -2,7 +2,7 @@ package com.quadelix.zhed.app;
 
 import h9.Helpers;
 
-import i9.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Piece as stored in level data: a required position plus a range; range has no bounds check here.

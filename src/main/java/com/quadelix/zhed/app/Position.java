@@ -1,6 +1,6 @@
 package com.quadelix.zhed.app;
 
-import moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 @JsonClass(generateAdapter = true)
 public final class Position {

@@ -6,7 +6,7 @@ import app.flows.Direction;
 import app.flows.Piece;
 import app.flows.TouchSource;
 
-import moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 import runtime.Intrinsics;
 

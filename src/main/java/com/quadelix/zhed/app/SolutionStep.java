@@ -2,7 +2,7 @@ package com.quadelix.zhed.app;
 
 import app.flows.Piece;
 
-import moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 import runtime.Intrinsics;
 
