@@ -1,5 +1,6 @@
 // Stand-in for com.squareup.moshi.JsonAdapter under the name "i9.JsonAdapter": a moshi.JsonAdapter
-// whose subclasses read and write through i9.JsonReader/i9.JsonWriter. Of hands on to a real adapter.
+// whose subclasses read through i9.JsonReader (and write through the real JsonWriter). Of hands on to
+// a real adapter.
 package i9;
 
 import java.io.IOException;
@@ -7,16 +8,9 @@ import java.io.IOException;
 public abstract class JsonAdapter extends moshi.JsonAdapter {
     public abstract Object fromJson(JsonReader reader);
 
-    public abstract void toJson(JsonWriter writer, Object value) throws IOException;
-
     @Override
     public Object fromJson(moshi.JsonReader reader) {
         return fromJson(new JsonReader(reader.reader));
-    }
-
-    @Override
-    public void toJson(moshi.JsonWriter writer, Object value) throws IOException {
-        toJson(new JsonWriter(writer.writer), value);
     }
 
     // JsonAdapter.fromJson(String)
@@ -42,8 +36,8 @@ public abstract class JsonAdapter extends moshi.JsonAdapter {
         }
 
         @Override
-        public void toJson(JsonWriter writer, Object value) throws IOException {
-            adapter.toJson(writer.writer, value);
+        public void toJson(com.squareup.moshi.JsonWriter writer, Object value) throws IOException {
+            adapter.toJson(writer, value);
         }
 
         // Throws a checked exception without declaring it.

@@ -42,7 +42,7 @@ public class Util {
 
             @Override
             public void toJson(com.squareup.moshi.JsonWriter writer, Object value) throws IOException {
-                adapter.toJson(new i9.JsonWriter(writer), value);
+                adapter.toJson(writer, value);
             }
 
             @Override

@@ -6,7 +6,7 @@ import h9.Helpers;
 
 import i9.JsonAdapter;
 import i9.JsonReader;
-import i9.JsonWriter;
+import com.squareup.moshi.JsonWriter;
 import i9.Moshi;
 
 import j9.Util;

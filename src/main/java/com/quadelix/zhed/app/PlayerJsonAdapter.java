@@ -8,7 +8,7 @@ import json.Options;
 
 import moshi.JsonAdapter;
 import moshi.JsonReader;
-import moshi.JsonWriter;
+import com.squareup.moshi.JsonWriter;
 import moshi.Moshi;
 
 import runtime.Intrinsics;
