@@ -1,6 +1,7 @@
 // Stand-in for com.squareup.moshi.JsonReader (the decompiled adapters' "moshi.JsonReader").
 // Hands on to the real reader it wraps. The reader calls do not declare IOException (the adapters
-// don't either); an IOException from the real reader is rethrown unchanged.
+// don't either); an IOException from the real reader is rethrown unchanged. selectName takes the
+// real JsonReader.Options.
 package moshi;
 
 import java.io.IOException;
@@ -36,9 +37,9 @@ public class JsonReader {
         }
     }
 
-    public int selectName(json.Options options) {
+    public int selectName(com.squareup.moshi.JsonReader.Options options) {
         try {
-            return reader.selectName(options.options);
+            return reader.selectName(options);
         } catch (IOException e) {
             throw rethrow(e);
         }

@@ -1,6 +1,6 @@
 package com.quadelix.zhed.app;
 
-import e4.Options;
+import com.squareup.moshi.JsonReader.Options;
 
 import h9.Helpers;
 

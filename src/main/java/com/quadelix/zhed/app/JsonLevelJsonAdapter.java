@@ -2,7 +2,7 @@ package com.quadelix.zhed.app;
 
 import app.flows.Piece;
 
-import e4.Options;
+import com.squareup.moshi.JsonReader.Options;
 
 import app.theme.LaunchKt;
 

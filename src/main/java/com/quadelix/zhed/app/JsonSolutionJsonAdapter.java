@@ -2,7 +2,7 @@ package com.quadelix.zhed.app;
 
 import collections.EmptySet;
 
-import json.Options;
+import com.squareup.moshi.JsonReader.Options;
 
 import jsonutil.JsonUtil;
 

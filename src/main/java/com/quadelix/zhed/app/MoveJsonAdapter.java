@@ -4,7 +4,7 @@ import collections.EmptySet;
 
 import app.flows.Direction;
 
-import json.Options;
+import com.squareup.moshi.JsonReader.Options;
 
 import jsonutil.JsonUtil;
 

@@ -4,7 +4,7 @@ import collections.EmptySet;
 
 import internal.Util;
 
-import json.Options;
+import com.squareup.moshi.JsonReader.Options;
 
 import moshi.JsonAdapter;
 import moshi.JsonReader;

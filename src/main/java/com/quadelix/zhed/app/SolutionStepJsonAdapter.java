@@ -6,7 +6,7 @@ import app.flows.Piece;
 
 import internal.Util;
 
-import json.Options;
+import com.squareup.moshi.JsonReader.Options;
 
 import moshi.JsonAdapter;
 import moshi.JsonReader;
