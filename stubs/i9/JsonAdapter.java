@@ -13,9 +13,9 @@ public abstract class JsonAdapter extends moshi.JsonAdapter {
         return fromJson(new JsonReader(reader.reader));
     }
 
-    // JsonAdapter.fromJson(String)
+    // JsonAdapter.fromJson(String), reading through a real JsonReader; an IOException is rethrown unchanged.
     public final Object b(String json) {
-        return fromJson(json);
+        return fromJson(com.squareup.moshi.JsonReader.of(new okio.Buffer().writeUtf8(json)));
     }
 
     // A real adapter (what Moshi.adapter returns).

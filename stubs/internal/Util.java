@@ -4,7 +4,6 @@
 // constructors taking the stand-in Moshi.
 package internal;
 
-import java.io.IOException;
 import java.lang.reflect.Type;
 
 public class Util {
@@ -27,28 +26,13 @@ public class Util {
         if (!rawType.isAnnotationPresent(com.squareup.moshi.JsonClass.class)) {
             return null;
         }
-        final moshi.JsonAdapter adapter;
+        final com.squareup.moshi.JsonAdapter<Object> adapter;
         try {
             Class adapterClass = Class.forName(rawType.getName() + "JsonAdapter", true, rawType.getClassLoader());
-            adapter = (moshi.JsonAdapter) adapterClass.getConstructors()[0].newInstance(new i9.Moshi(realMoshi));
+            adapter = (com.squareup.moshi.JsonAdapter<Object>) adapterClass.getConstructors()[0].newInstance(new i9.Moshi(realMoshi));
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException("Failed to build the JsonAdapter of " + rawType, e);
         }
-        return new com.squareup.moshi.JsonAdapter<Object>() {
-            @Override
-            public Object fromJson(com.squareup.moshi.JsonReader reader) {
-                return adapter.fromJson(new i9.JsonReader(reader));
-            }
-
-            @Override
-            public void toJson(com.squareup.moshi.JsonWriter writer, Object value) throws IOException {
-                adapter.toJson(writer, value);
-            }
-
-            @Override
-            public String toString() {
-                return adapter.toString();
-            }
-        }.nullSafe();
+        return adapter.nullSafe();
     }
 }

@@ -12,7 +12,7 @@ public class Moshi {
         this.moshi = moshi;
     }
 
-    // The real adapter, seen as i9.JsonAdapter (which is also a moshi.JsonAdapter).
+    // The real adapter, seen as i9.JsonAdapter (which is also a moshi.JsonAdapter and a real one).
     public i9.JsonAdapter adapter(Type type, Set annotations, String fieldName) {
         return new i9.JsonAdapter.Of(moshi.adapter(type, annotations, fieldName));
     }

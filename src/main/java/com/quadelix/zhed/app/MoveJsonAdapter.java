@@ -6,10 +6,10 @@ import app.flows.Direction;
 
 import com.squareup.moshi.JsonReader.Options;
 
-import jsonutil.JsonUtil;
+import com.squareup.moshi.internal.Util;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import moshi.Moshi;
 
@@ -57,7 +57,7 @@ public final class MoveJsonAdapter extends JsonAdapter {
                             }
                             isHint = (Boolean) this.isHintAdapter.fromJson(reader);
                             if (isHint == null) {
-                                throw JsonUtil.unexpectedNull("isHint", "isHint", reader);
+                                throw Util.unexpectedNull("isHint", "isHint", reader);
                             }
                             // Clearing bit 2 records that the third parameter was supplied; -1 &
                             // ~4 = -5.
@@ -66,13 +66,13 @@ public final class MoveJsonAdapter extends JsonAdapter {
                         }
                         direction = (Direction) this.directionAdapter.fromJson(reader);
                         if (direction == null) {
-                            throw JsonUtil.unexpectedNull("direction", "direction", reader);
+                            throw Util.unexpectedNull("direction", "direction", reader);
                         }
                         continue;
                     }
                     position = (Position) this.positionAdapter.fromJson(reader);
                     if (position == null) {
-                        throw JsonUtil.unexpectedNull("position", "position", reader);
+                        throw Util.unexpectedNull("position", "position", reader);
                     }
                     continue;
                 }
@@ -85,10 +85,10 @@ public final class MoveJsonAdapter extends JsonAdapter {
             // enough.
             if (mask == -5) {
                 if (position == null) {
-                    throw JsonUtil.missingProperty("position", "position", reader);
+                    throw Util.missingProperty("position", "position", reader);
                 }
                 if (direction == null) {
-                    throw JsonUtil.missingProperty("direction", "direction", reader);
+                    throw Util.missingProperty("direction", "direction", reader);
                 }
                 move = new Move(position, direction, isHint.booleanValue());
             } else {
@@ -96,17 +96,17 @@ public final class MoveJsonAdapter extends JsonAdapter {
                 if (declaredConstructor == null) {
                     // This signature has the three parameters, the int mask and the marker, which
                     // the default-argument constructor expects.
-                    declaredConstructor = Move.class.getDeclaredConstructor(Position.class, Direction.class, Boolean.TYPE, Integer.TYPE, JsonUtil.DEFAULT_CONSTRUCTOR_MARKER);
+                    declaredConstructor = Move.class.getDeclaredConstructor(Position.class, Direction.class, Boolean.TYPE, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER);
                     this.constructorRef = declaredConstructor;
                     KotlinSupport.checkNotNullExpressionValue("Move::class.java.getDecl\u2026his.constructorRef = it }", declaredConstructor);
                 }
                 final Object[] array = new Object[5];
                 if (position == null) {
-                    throw JsonUtil.missingProperty("position", "position", reader);
+                    throw Util.missingProperty("position", "position", reader);
                 }
                 array[0] = position;
                 if (direction == null) {
-                    throw JsonUtil.missingProperty("direction", "direction", reader);
+                    throw Util.missingProperty("direction", "direction", reader);
                 }
                 array[1] = direction;
                 array[2] = isHint;
