@@ -9,13 +9,13 @@ import com.quadelix.zhed.app.SolutionJsonAdapter;
  * the Level, Piece and Solution bridges.
  */
 public final class JsonProvider {
-    public static serialization.Json json() {
+    public static app.json.JsonMapper json() {
         com.squareup.moshi.Moshi moshi = new com.squareup.moshi.Moshi.Builder()
                 .add((type, annotations, realMoshi) -> annotations.isEmpty() ? internal.Util.generatedAdapter(realMoshi, type) : null)
                 .add(new LevelJsonAdapter())
                 .add(new PieceJsonAdapter())
                 .add(new SolutionJsonAdapter())
                 .build();
-        return new serialization.Json(moshi);
+        return new app.json.JsonMapper(moshi);
     }
 }

@@ -40,7 +40,7 @@ public final class AppComponent implements ApplicationInjector, dagger.hilt.andr
         AssetManager assets = context.getAssets();
         runtime.Intrinsics.checkNotNullExpressionValue("application.assets", assets);
         RemoteConfigManager remoteConfigManager = (RemoteConfigManager) appComponent.remoteConfigManagerProvider.get();
-        serialization.Json json = services.JsonProvider.json();
+        app.json.JsonMapper json = services.JsonProvider.json();
         return new PackLoader(assets, remoteConfigManager, json);
     }
 
