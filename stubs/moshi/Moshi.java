@@ -1,5 +1,5 @@
 // Stand-in for com.squareup.moshi.Moshi (the decompiled adapters' "moshi.Moshi"). Wraps the real Moshi;
-// i9.Moshi, i9.h0_2 and app.json.JsonMapper are the same object under other names.
+// i9.Moshi and app.json.JsonMapper are the same object under other names.
 package moshi;
 
 import java.lang.reflect.Type;

@@ -1,11 +1,17 @@
-// Stand-in for com.squareup.moshi.Moshi under the name "app.json.JsonMapper" (PackLoader): the same
-// object as i9.h0_2. adapter(Class) = Moshi.adapter(Class), which hands on to the real Moshi; its
-// Adapter is the adapter as PackLoader calls it (fromJson(String) without IOException).
+// Stand-in for com.squareup.moshi.Moshi under the name "app.json.JsonMapper" (the app's Moshi, from
+// services.JsonProvider.json(); also the obfuscated "i9.h0_2" in the first commit): the same object as
+// i9.Moshi/moshi.Moshi. a(Class) (R8's name) and adapter(Class) = Moshi.adapter(Class), which hands on to
+// the real Moshi; adapter's Adapter is the adapter as PackLoader calls it (fromJson(String) without
+// IOException).
 package app.json;
 
-public class JsonMapper extends i9.h0_2 {
+public class JsonMapper extends i9.Moshi {
     public JsonMapper(com.squareup.moshi.Moshi moshi) {
         super(moshi);
+    }
+
+    public i9.JsonAdapter a(Class type) {
+        return new i9.JsonAdapter.Of(moshi.adapter(type));
     }
 
     public Adapter adapter(Class type) {

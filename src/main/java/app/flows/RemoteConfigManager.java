@@ -16,7 +16,7 @@ public final class RemoteConfigManager {
      */
     public final z8.b_2 remoteConfig;
 
-    public RemoteConfigManager(i9.h0_2 json) {
+    public RemoteConfigManager(app.json.JsonMapper json) {
         z8.b_2 instance = ((z8.k_2) d7.g_2.c().b(z8.k_2.class)).b("firebase");
         h9.a_2.P("getInstance()", instance);
         this.remoteConfig = instance;

@@ -396,7 +396,7 @@ public final class GameViewModel extends ViewModel implements NavigationViewMode
         // Both the level and its solution are read from assets under the same level name; a
         // missing file or failed parse throws from here.
         final String levelJson = h9.a_2.o1(assets, levelPath);
-        final i9.h0_2 moshi = levelRepository.json;
+        final app.json.JsonMapper moshi = levelRepository.json;
         h9.a_2.Q("moshi", moshi);
         final Level level = (Level) moshi.a(Level.class).b(levelJson);
         h9.a_2.N(level);

@@ -137,7 +137,7 @@ public final class LevelRulesTest {
     @Test
     public void everyLevelIsSolvedByItsSolutionAtItsLastStep() {
         AssetManager assets = RuntimeEnvironment.getApplication().getAssets();
-        i9.h0_2 moshi = services.JsonProvider.json();
+        app.json.JsonMapper moshi = services.JsonProvider.json();
         Map defaults = new RemoteConfigDefaults().defaults;
         for (int n = 1; n <= 100; n++) {
             Pack pack = (Pack) moshi.a(Pack.class).b(String.valueOf(defaults.get("pack_json_" + (n - 1) / 10)));
