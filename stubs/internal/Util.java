@@ -29,7 +29,7 @@ public class Util {
         final com.squareup.moshi.JsonAdapter<Object> adapter;
         try {
             Class adapterClass = Class.forName(rawType.getName() + "JsonAdapter", true, rawType.getClassLoader());
-            adapter = (com.squareup.moshi.JsonAdapter<Object>) adapterClass.getConstructors()[0].newInstance(new i9.Moshi(realMoshi));
+            adapter = (com.squareup.moshi.JsonAdapter<Object>) adapterClass.getConstructors()[0].newInstance(new moshi.Moshi(realMoshi));
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException("Failed to build the JsonAdapter of " + rawType, e);
         }

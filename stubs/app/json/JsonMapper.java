@@ -1,11 +1,11 @@
 // Stand-in for com.squareup.moshi.Moshi under the name "app.json.JsonMapper" (the app's Moshi, from
 // services.JsonProvider.json(); also the obfuscated "i9.h0_2" in the first commit): the same object as
-// i9.Moshi/moshi.Moshi. a(Class) (R8's name) and adapter(Class) = Moshi.adapter(Class), which hands on to
+// moshi.Moshi. a(Class) (R8's name) and adapter(Class) = Moshi.adapter(Class), which hands on to
 // the real Moshi; adapter's Adapter is the adapter as PackLoader calls it (fromJson(String) without
 // IOException).
 package app.json;
 
-public class JsonMapper extends i9.Moshi {
+public class JsonMapper extends moshi.Moshi {
     public JsonMapper(com.squareup.moshi.Moshi moshi) {
         super(moshi);
     }

@@ -7,7 +7,7 @@ import h9.Helpers;
 import i9.JsonAdapter;
 import i9.JsonReader;
 import com.squareup.moshi.JsonWriter;
-import i9.Moshi;
+import moshi.Moshi;
 
 import j9.Util;
 
