@@ -12,8 +12,8 @@ public class Moshi {
         this.moshi = moshi;
     }
 
-    // The real adapter, seen as i9.JsonAdapter (which is also a moshi.JsonAdapter and a real one).
-    public i9.JsonAdapter adapter(Type type, Set annotations, String fieldName) {
-        return new i9.JsonAdapter.Of(moshi.adapter(type, annotations, fieldName));
+    // The real adapter, seen as a moshi.JsonAdapter (which is also a real one).
+    public JsonAdapter adapter(Type type, Set annotations, String fieldName) {
+        return new JsonAdapter.Of(moshi.adapter(type, annotations, fieldName));
     }
 }

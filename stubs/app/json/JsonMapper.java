@@ -10,19 +10,19 @@ public class JsonMapper extends moshi.Moshi {
         super(moshi);
     }
 
-    public i9.JsonAdapter a(Class type) {
-        return new i9.JsonAdapter.Of(moshi.adapter(type));
+    public moshi.JsonAdapter a(Class type) {
+        return new moshi.JsonAdapter.Of(moshi.adapter(type));
     }
 
     public Adapter adapter(Class type) {
         return new Adapter(a(type));
     }
 
-    // JsonAdapter.fromJson(String) = i9.JsonAdapter.b.
+    // JsonAdapter.fromJson(String) = moshi.JsonAdapter.b.
     public static final class Adapter {
-        public final i9.JsonAdapter adapter;
+        public final moshi.JsonAdapter adapter;
 
-        public Adapter(i9.JsonAdapter adapter) {
+        public Adapter(moshi.JsonAdapter adapter) {
             this.adapter = adapter;
         }
 

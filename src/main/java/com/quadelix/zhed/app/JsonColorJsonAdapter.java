@@ -4,8 +4,8 @@ import com.squareup.moshi.JsonReader.Options;
 
 import h9.Helpers;
 
-import i9.JsonAdapter;
-import i9.JsonReader;
+import moshi.JsonAdapter;
+import moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import moshi.Moshi;
 

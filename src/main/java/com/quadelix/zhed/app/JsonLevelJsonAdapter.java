@@ -8,8 +8,8 @@ import app.theme.LaunchKt;
 
 import h9.Helpers;
 
-import i9.JsonAdapter;
-import i9.JsonReader;
+import moshi.JsonAdapter;
+import moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import moshi.Moshi;
 
