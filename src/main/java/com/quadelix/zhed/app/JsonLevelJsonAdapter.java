@@ -13,7 +13,7 @@ import moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import moshi.Moshi;
 
-import j9.Util;
+import internal.Util;
 
 import s9.EmptySet;
 
