@@ -1,7 +1,7 @@
-// Stand-in for com.squareup.moshi.internal.Util (the decompiled adapters' "internal.Util"; also
-// jsonutil.JsonUtil, and "j9.Util" in some adapters before). Hands on to the real Util. generatedAdapter
-// finds the adapters of com/quadelix/zhed/app as real Moshi would (through the real @JsonClass), but with
-// their (Moshi) constructors taking the stand-in Moshi.
+// Stand-in for com.squareup.moshi.internal.Util (the decompiled adapters' "internal.Util"; some of them
+// called it "jsonutil.JsonUtil" or "j9.Util" before). Hands on to the real Util. generatedAdapter finds the
+// adapters of com/quadelix/zhed/app as real Moshi would (through the real @JsonClass), but with their
+// (Moshi) constructors taking the stand-in Moshi.
 package internal;
 
 import java.lang.reflect.Type;

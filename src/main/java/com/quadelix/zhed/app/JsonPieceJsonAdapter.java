@@ -4,7 +4,7 @@ import collections.EmptySet;
 
 import com.squareup.moshi.JsonReader.Options;
 
-import jsonutil.JsonUtil;
+import internal.Util;
 
 import moshi.JsonAdapter;
 import moshi.JsonReader;
@@ -40,7 +40,7 @@ public final class JsonPieceJsonAdapter extends JsonAdapter {
                     // An explicit JSON null is rejected here, so a null after the loop can only
                     // mean the key never appeared.
                     if (position == null) {
-                        throw JsonUtil.unexpectedNull("position", "position", reader);
+                        throw Util.unexpectedNull("position", "position", reader);
                     }
                 } else {
                     if (n != 1) {
@@ -48,7 +48,7 @@ public final class JsonPieceJsonAdapter extends JsonAdapter {
                     }
                     range = (Integer) this.rangeAdapter.fromJson(reader);
                     if (range == null) {
-                        throw JsonUtil.unexpectedNull("range", "range", reader);
+                        throw Util.unexpectedNull("range", "range", reader);
                     }
                 }
             } else {
@@ -61,10 +61,10 @@ public final class JsonPieceJsonAdapter extends JsonAdapter {
         reader.endObject();
         // Both properties are required; if a key repeats, its last value wins.
         if (position == null) {
-            throw JsonUtil.missingProperty("position", "position", reader);
+            throw Util.missingProperty("position", "position", reader);
         }
         if (range == null) {
-            throw JsonUtil.missingProperty("range", "range", reader);
+            throw Util.missingProperty("range", "range", reader);
         }
         return new JsonPiece(position, range);
     }

@@ -4,7 +4,7 @@ import collections.EmptySet;
 
 import com.squareup.moshi.JsonReader.Options;
 
-import jsonutil.JsonUtil;
+import internal.Util;
 
 import moshi.JsonAdapter;
 import moshi.JsonReader;
@@ -41,7 +41,7 @@ public final class JsonSolutionJsonAdapter extends JsonAdapter {
                 solution = (List) this.solutionAdapter.fromJson(reader);
                 // An explicit JSON null is an error, not an absent value.
                 if (solution == null) {
-                    throw JsonUtil.unexpectedNull("solution", "solution", reader);
+                    throw Util.unexpectedNull("solution", "solution", reader);
                 }
             } else {
                 reader.skipName();
@@ -51,7 +51,7 @@ public final class JsonSolutionJsonAdapter extends JsonAdapter {
         reader.endObject();
         // An empty list is accepted; only a missing or null "solution" key fails.
         if (solution == null) {
-            throw JsonUtil.missingProperty("solution", "solution", reader);
+            throw Util.missingProperty("solution", "solution", reader);
         }
         return new JsonSolution(solution);
     }

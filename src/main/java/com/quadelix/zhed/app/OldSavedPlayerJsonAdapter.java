@@ -4,7 +4,7 @@ import collections.EmptySet;
 
 import com.squareup.moshi.JsonReader.Options;
 
-import jsonutil.JsonUtil;
+import internal.Util;
 
 import moshi.JsonAdapter;
 import moshi.JsonReader;
@@ -40,13 +40,13 @@ public final class OldSavedPlayerJsonAdapter extends JsonAdapter {
         hints = (Integer) this.intAdapter.fromJson(reader);
         // An explicit JSON null is an error, separate from a missing key.
         if (hints == null) {
-        throw JsonUtil.unexpectedNull("Hints", "Hints", reader);
+        throw Util.unexpectedNull("Hints", "Hints", reader);
         }
         }
         } else {
         unlockedLevel = (Integer) this.intAdapter.fromJson(reader);
         if (unlockedLevel == null) {
-        throw JsonUtil.unexpectedNull("UnlockedLevel", "UnlockedLevel", reader);
+        throw Util.unexpectedNull("UnlockedLevel", "UnlockedLevel", reader);
         }
         }
         } else {
@@ -57,10 +57,10 @@ public final class OldSavedPlayerJsonAdapter extends JsonAdapter {
     reader.endObject();
     // Both keys are required; zero is a valid value for either.
     if (unlockedLevel == null) {
-    throw JsonUtil.missingProperty("UnlockedLevel", "UnlockedLevel", reader);
+    throw Util.missingProperty("UnlockedLevel", "UnlockedLevel", reader);
 }
     if (hints == null) {
-    throw JsonUtil.missingProperty("Hints", "Hints", reader);
+    throw Util.missingProperty("Hints", "Hints", reader);
 }
     return new OldSavedPlayer(unlockedLevel, hints);
 }

@@ -4,7 +4,7 @@ import collections.EmptySet;
 
 import com.squareup.moshi.JsonReader.Options;
 
-import jsonutil.JsonUtil;
+import internal.Util;
 
 import moshi.JsonAdapter;
 import moshi.JsonReader;
@@ -50,31 +50,31 @@ public final class PackJsonAdapter extends JsonAdapter {
         list = (List) this.listAdapter.fromJson(reader);
         // An explicit JSON null is rejected for every key, as here.
         if (list == null) {
-        throw JsonUtil.unexpectedNull("levels", "levels", reader);
+        throw Util.unexpectedNull("levels", "levels", reader);
         }
         }
         } else {
         packId = (Integer) this.intAdapter.fromJson(reader);
         if (packId == null) {
-        throw JsonUtil.unexpectedNull("packId", "packId", reader);
+        throw Util.unexpectedNull("packId", "packId", reader);
         }
         }
         } else {
         colorAccentPack = (JsonColor) this.colorAdapter.fromJson(reader);
         if (colorAccentPack == null) {
-        throw JsonUtil.unexpectedNull("colorAccentPack", "colorAccentPack", reader);
+        throw Util.unexpectedNull("colorAccentPack", "colorAccentPack", reader);
         }
         }
         } else {
         colorSecundaryPack = (JsonColor) this.colorAdapter.fromJson(reader);
         if (colorSecundaryPack == null) {
-        throw JsonUtil.unexpectedNull("colorSecundaryPack", "colorSecundaryPack", reader);
+        throw Util.unexpectedNull("colorSecundaryPack", "colorSecundaryPack", reader);
         }
         }
         } else {
         colorPrimaryPack = (JsonColor) this.colorAdapter.fromJson(reader);
         if (colorPrimaryPack == null) {
-        throw JsonUtil.unexpectedNull("colorPrimaryPack", "colorPrimaryPack", reader);
+        throw Util.unexpectedNull("colorPrimaryPack", "colorPrimaryPack", reader);
         }
         }
         } else {
@@ -84,19 +84,19 @@ public final class PackJsonAdapter extends JsonAdapter {
         }
     reader.endObject();
     if (colorPrimaryPack == null) {
-    throw JsonUtil.missingProperty("colorPrimaryPack", "colorPrimaryPack", reader);
+    throw Util.missingProperty("colorPrimaryPack", "colorPrimaryPack", reader);
 }
     if (colorSecundaryPack == null) {
-    throw JsonUtil.missingProperty("colorSecundaryPack", "colorSecundaryPack", reader);
+    throw Util.missingProperty("colorSecundaryPack", "colorSecundaryPack", reader);
 }
     if (colorAccentPack == null) {
-    throw JsonUtil.missingProperty("colorAccentPack", "colorAccentPack", reader);
+    throw Util.missingProperty("colorAccentPack", "colorAccentPack", reader);
 }
     if (packId == null) {
-    throw JsonUtil.missingProperty("packId", "packId", reader);
+    throw Util.missingProperty("packId", "packId", reader);
 }
     if (list == null) {
-    throw JsonUtil.missingProperty("levels", "levels", reader);
+    throw Util.missingProperty("levels", "levels", reader);
 }
     // The constructor runs processColor on the accent colour, so every decode goes through it.
     return new Pack(colorPrimaryPack, colorSecundaryPack, colorAccentPack, packId, list);
