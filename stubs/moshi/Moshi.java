@@ -1,5 +1,5 @@
-// Stand-in for com.squareup.moshi.Moshi (the decompiled adapters' "moshi.Moshi"). Wraps the real Moshi;
-// i9.Moshi, i9.h0_2, app.json.JsonMapper and serialization.Json are the same object under other names.
+// Stand-in for com.squareup.moshi.Moshi (the decompiled adapters' "moshi.Moshi"; some of them called it
+// "i9.Moshi" before). Wraps the real Moshi; app.json.JsonMapper is the same object under another name.
 package moshi;
 
 import java.lang.reflect.Type;
@@ -12,8 +12,8 @@ public class Moshi {
         this.moshi = moshi;
     }
 
-    // The real adapter, seen as i9.JsonAdapter (which is also a moshi.JsonAdapter).
-    public i9.JsonAdapter adapter(Type type, Set annotations, String fieldName) {
-        return new i9.JsonAdapter.Of(moshi.adapter(type, annotations, fieldName));
+    // The real adapter, seen as a moshi.JsonAdapter (which is also a real one).
+    public JsonAdapter adapter(Type type, Set annotations, String fieldName) {
+        return new JsonAdapter.Of(moshi.adapter(type, annotations, fieldName));
     }
 }

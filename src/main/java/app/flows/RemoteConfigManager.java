@@ -23,7 +23,7 @@ public final class RemoteConfigManager {
      */
     public final FirebaseRemoteConfig remoteConfig;
 
-    public RemoteConfigManager(i9.h0_2 json) {
+    public RemoteConfigManager(app.json.JsonMapper json) {
         FirebaseRemoteConfig instance = ((RemoteConfigComponent) FirebaseApp.getInstance().get(RemoteConfigComponent.class)).get("firebase");
         h9.a_2.P("getInstance()", instance);
         this.remoteConfig = instance;

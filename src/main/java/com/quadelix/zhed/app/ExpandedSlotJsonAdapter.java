@@ -2,16 +2,16 @@ package com.quadelix.zhed.app;
 
 import app.flows.Piece;
 
-import e4.Options;
+import com.squareup.moshi.JsonReader.Options;
 
 import h9.Helpers;
 
-import i9.JsonAdapter;
-import i9.JsonReader;
-import i9.JsonWriter;
-import i9.Moshi;
+import moshi.JsonAdapter;
+import moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import moshi.Moshi;
 
-import j9.Util;
+import internal.Util;
 
 import s9.EmptySet;
 

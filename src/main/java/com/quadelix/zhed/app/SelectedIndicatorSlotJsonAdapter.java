@@ -7,11 +7,11 @@ import app.flows.Piece;
 
 import internal.Util;
 
-import json.Options;
+import com.squareup.moshi.JsonReader.Options;
 
 import moshi.JsonAdapter;
 import moshi.JsonReader;
-import moshi.JsonWriter;
+import com.squareup.moshi.JsonWriter;
 import moshi.Moshi;
 
 import runtime.Intrinsics;

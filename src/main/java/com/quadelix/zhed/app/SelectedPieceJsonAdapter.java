@@ -4,13 +4,13 @@ import collections.EmptySet;
 
 import app.flows.Piece;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
-import json.Options;
+import com.squareup.moshi.JsonReader.Options;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 import moshi.Moshi;
 
 import runtime.Intrinsics;
