@@ -1,5 +1,5 @@
 // Stand-in for com.squareup.moshi.Moshi under the name "app.json.JsonMapper" (the app's Moshi, from
-// services.JsonProvider.json(); also the obfuscated "i9.h0_2" in the first commit): the same object as
+// services.JsonProvider.json()): the same object as
 // moshi.Moshi. a(Class) (R8's name) and adapter(Class) = Moshi.adapter(Class), which hands on to
 // the real Moshi; adapter's Adapter is the adapter as PackLoader calls it (fromJson(String) without
 // IOException).
