@@ -96,16 +96,6 @@ public final class Compose {
         }
     }
 
-    /** Drops owner's composition (its effects are cancelled). */
-    public static synchronized void dispose(Object owner) {
-        for (Composition c : new ArrayList<>(compositions)) {
-            if (c.owner == owner) {
-                compositions.remove(c);
-                c.composer.dispose();
-            }
-        }
-    }
-
     private static void compose(Composition c) {
         if (composing) {
             invalidate();

@@ -4,4 +4,4 @@ package na
 
 import kotlinx.coroutines.Job
 
-class JobRef(val real: Job) : n1_2, Job by real
+class JobRef(real: Job) : n1_2, Job by real

@@ -13,4 +13,4 @@ class i_2 : (Any?) -> Any? {
 class n_2(keySelector: (Any?) -> Any?, upstream: Flow<Any?>, areEquivalent: Any?) :
     Flow<Any?> by upstream.distinctUntilChangedBy(keySelector)
 
-class g_2(val kind: Int, upstream: Flow<Any?>) : Flow<Any?> by upstream
+class g_2(kind: Int, upstream: Flow<Any?>) : Flow<Any?> by upstream

@@ -2,7 +2,5 @@
 package runtime;
 
 public interface MutableFloatState extends y.k1_2 {
-    float getFloatValue();
-
     void setFloatValue(float value);
 }

@@ -8,11 +8,6 @@ public class SnapshotMutableFloatState extends host.MutableStateImpl implements 
     }
 
     @Override
-    public float getFloatValue() {
-        return ((Float) getValue()).floatValue();
-    }
-
-    @Override
     public void setFloatValue(float value) {
         setValue(Float.valueOf(value));
     }

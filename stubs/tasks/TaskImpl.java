@@ -43,10 +43,6 @@ public class TaskImpl extends Task {
         return complete && exception == null;
     }
 
-    public synchronized boolean isComplete() {
-        return complete;
-    }
-
     @Override
     public synchronized Object getResult() {
         if (exception != null) {

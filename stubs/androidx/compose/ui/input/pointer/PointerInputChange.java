@@ -8,8 +8,4 @@ public final class PointerInputChange {
     public PointerInputChange(androidx.compose.ui.geometry.Offset position) {
         this.position = position;
     }
-
-    public androidx.compose.ui.geometry.Offset getPosition() {
-        return position;
-    }
 }
