@@ -8,12 +8,10 @@ import com.google.android.gms.common.api.Status;
 
 public class ApiClient {
     public final Context context;
-    public final androidx.activity.result.d_2 api;
     public final ApiOptions options;
 
     public ApiClient(Context context, androidx.activity.result.d_2 api, ApiOptions options, ApiSettings settings) {
         this.context = context;
-        this.api = api;
         this.options = options;
     }
 

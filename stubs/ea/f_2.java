@@ -5,14 +5,8 @@ package ea;
 
 public abstract class f_2 implements kotlin.Function<Object> {
     public final Object t;
-    public final Class owner;
-    public final String name;
-    public final String signature;
 
     public f_2(Object receiver, Class owner, String name, String signature) {
         this.t = receiver;
-        this.owner = owner;
-        this.name = name;
-        this.signature = signature;
     }
 }

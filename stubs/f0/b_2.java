@@ -5,12 +5,10 @@ package f0;
 
 public class b_2 implements lambdas.ComposableLambda {
     public final int key;
-    public final boolean tracked;
     public Object block;
 
     public b_2(int key, boolean tracked, Object block) {
         this.key = key;
-        this.tracked = tracked;
         this.block = block;
     }
 

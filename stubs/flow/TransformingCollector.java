@@ -3,12 +3,10 @@
 package flow;
 
 public final class TransformingCollector implements Collector {
-    public final lambdas.Ref ref;
     public final Collector downstream;
     public final functions.Function2 transform;
 
     public TransformingCollector(lambdas.Ref ref, Collector downstream, functions.Function2 transform) {
-        this.ref = ref;
         this.downstream = downstream;
         this.transform = transform;
     }

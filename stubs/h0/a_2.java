@@ -4,12 +4,10 @@ package h0;
 
 public final class a_2 extends ea.g_2 implements da.c_2 {
     public final int kind;
-    public final Object captured;
 
     public a_2(int kind, Object captured) {
         super(1);
         this.kind = kind;
-        this.captured = captured;
     }
 
     @Override

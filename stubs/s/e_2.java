@@ -1,10 +1,8 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (obfuscated name): a plain value.
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (obfuscated name). Type only: nothing is
+// drawn, so the radius is not kept.
 package s;
 
 public final class e_2 {
-    public final float radius;
-
     public e_2(float radius) {
-        this.radius = radius;
     }
 }

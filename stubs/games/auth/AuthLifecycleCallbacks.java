@@ -7,12 +7,10 @@ import android.app.Application;
 import android.os.Bundle;
 
 public final class AuthLifecycleCallbacks implements Application.ActivityLifecycleCallbacks {
-    public final AuthHolder holder;
     public final Application application;
     public boolean registered;
 
     public AuthLifecycleCallbacks(AuthHolder holder, Application application) {
-        this.holder = holder;
         this.application = application;
     }
 

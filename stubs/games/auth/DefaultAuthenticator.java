@@ -14,15 +14,11 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public final class DefaultAuthenticator implements Authenticator {
     public final Application application;
-    public final ActivityLifecycleWatcher watcher;
-    public final androidx.activity.result.d_2 signInManager;
     public final AtomicReference<AuthState> state = new AtomicReference<>(AuthState.AUTHENTICATED);
     public final AtomicReference<ApiClient> client = new AtomicReference<>();
     public final List<AuthRequest> pending = new ArrayList<>();
 
     public DefaultAuthenticator(Application application, ActivityLifecycleWatcher watcher, androidx.activity.result.d_2 signInManager) {
         this.application = application;
-        this.watcher = watcher;
-        this.signInManager = signInManager;
     }
 }

@@ -3,10 +3,7 @@
 package com.google.firebase.remoteconfig;
 
 public final class FirebaseRemoteConfigSettings {
-    public final Builder builder;
-
     public FirebaseRemoteConfigSettings(Builder builder) {
-        this.builder = builder;
     }
 
     public static final class Builder {

@@ -1,5 +1,6 @@
-// Stand-in for com.google.firebase.remoteconfig.internal.ConfigContainer: the config values as a JSONObject,
-// with the fetch time (DEFAULTS_FETCH_TIME for defaults), the A/B experiments, personalization metadata and template version.
+// Stand-in for com.google.firebase.remoteconfig.internal.ConfigContainer: the config values as a JSONObject. It is built
+// with the fetch time (DEFAULTS_FETCH_TIME for defaults), the A/B experiments, personalization metadata and template version,
+// which nothing reads.
 package com.google.firebase.remoteconfig.internal;
 
 import java.util.Date;
@@ -11,16 +12,8 @@ public final class ConfigContainer {
     public static final Date DEFAULTS_FETCH_TIME = new Date(0L);
 
     public final JSONObject configs;
-    public final Date fetchTime;
-    public final JSONArray abtExperiments;
-    public final JSONObject personalizationMetadata;
-    public final long templateVersion;
 
     public ConfigContainer(JSONObject configs, Date fetchTime, JSONArray abtExperiments, JSONObject personalizationMetadata, long templateVersion) throws org.json.JSONException {
         this.configs = configs;
-        this.fetchTime = fetchTime;
-        this.abtExperiments = abtExperiments;
-        this.personalizationMetadata = personalizationMetadata;
-        this.templateVersion = templateVersion;
     }
 }

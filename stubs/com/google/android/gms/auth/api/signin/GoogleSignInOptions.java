@@ -17,7 +17,6 @@ public final class GoogleSignInOptions {
     public static final Scope G = new Scope("https://www.googleapis.com/auth/games");
     public static final GoogleSignInOptions D = new GoogleSignInOptions(3, new ArrayList(Arrays.asList(F)), null, false, false, false, null, null, new HashMap(), null);
 
-    public final int version;
     public final ArrayList t;
     public final Account u;
     public final boolean v;
@@ -30,7 +29,6 @@ public final class GoogleSignInOptions {
 
     public GoogleSignInOptions(int version, ArrayList scopes, Account account, boolean idTokenRequested, boolean serverAuthCodeRequested,
             boolean forceCodeForRefreshToken, String serverClientId, String hostedDomain, HashMap extensions, String logSessionId) {
-        this.version = version;
         this.t = scopes;
         this.u = account;
         this.v = idTokenRequested;
