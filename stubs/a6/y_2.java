@@ -4,7 +4,7 @@ package a6;
 public class y_2 {
     public final callbacks.Callback a;
 
-    public y_2(callbacks.Callback a) {
-        this.a = a;
+    public y_2(callbacks.Callback callback) {
+        this.a = callback;
     }
 }

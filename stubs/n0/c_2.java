@@ -5,8 +5,8 @@ package n0;
 public class c_2 {
     public final long a;
 
-    public c_2(long a) {
-        this.a = a;
+    public c_2(long packed) {
+        this.a = packed;
     }
 
     public static long pack(float x, float y) {

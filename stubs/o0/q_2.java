@@ -14,12 +14,12 @@ public class q_2 {
 
     /** copy(alpha) */
     public static long b(long color, float alpha) {
-        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
-        return (a << 24) | (color & 0xffffffL);
+        long alphaByte = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return (alphaByte << 24) | (color & 0xffffffL);
     }
 
-    public static boolean c(long x, long y) {
-        return x == y;
+    public static boolean c(long first, long second) {
+        return first == second;
     }
 
     public static String i(long color) {

@@ -10,11 +10,11 @@ public final class ContinuationRef implements d_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static d_2 of(kotlin.coroutines.Continuation<?> c) {
-        if (c == null || c instanceof d_2) {
-            return (d_2) c;
+    public static d_2 of(kotlin.coroutines.Continuation<?> continuation) {
+        if (continuation == null || continuation instanceof d_2) {
+            return (d_2) continuation;
         }
-        return new ContinuationRef((kotlin.coroutines.Continuation<Object>) c);
+        return new ContinuationRef((kotlin.coroutines.Continuation<Object>) continuation);
     }
 
     @Override

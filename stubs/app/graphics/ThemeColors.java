@@ -13,8 +13,8 @@ public final class ThemeColors {
         return o0.q_2.b(color, alpha);
     }
 
-    public static boolean colorsEqual(long x, long y) {
-        return o0.q_2.c(x, y);
+    public static boolean colorsEqual(long first, long second) {
+        return o0.q_2.c(first, second);
     }
 
     public static String colorToString(long color) {

@@ -2,7 +2,7 @@
 package games.auth;
 
 public class y_2 extends a6.y_2 {
-    public y_2(callbacks.Callback a) {
-        super(a);
+    public y_2(callbacks.Callback callback) {
+        super(callback);
     }
 }
