@@ -15,7 +15,7 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
     @Override
     @SuppressWarnings("unchecked")
     public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
-        return (kotlin.coroutines.Continuation<kotlin.Unit>) (Object) create(na.ScopeRef.of(value), (continuations.Continuation) v9.ContinuationRef.of(completion));
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (Object) create(na.ScopeRef.of(value), v9.ContinuationRef.of(completion));
     }
 
     @Override

@@ -105,8 +105,7 @@ public final class Screen {
 
     /** Runs the click handler of the node showing text (or of its nearest clickable ancestor). */
     public static boolean click(Node root, String text) {
-        Node node = find(root, text);
-        for (Node n = node; n != null; n = n.parent) {
+        for (Node n = find(root, text); n != null; n = n.parent) {
             Object handler = clickHandler(n);
             if (handler != null) {
                 Compose.call(handler);
@@ -243,7 +242,7 @@ public final class Screen {
         c.c0(key);
         c.e0();
         if (c.M) {
-            c.o(new n.k0_2(0));
+            c.o(c1.f_2.b);
         } else {
             c.q0();
         }

@@ -26,7 +26,7 @@ public class z_2 implements i_2 {
     public int compoundKeyHash;
     public Object applier = a;
 
-    // slot table internals read by the decompiled material files (writer, reader, nodeExpected)
+    // slot table internals read by the decompiled material files (writer G, parent context b, reader E, nodeExpected x)
     public y2_2 G = new y2_2();
     public ParentContext b = new ParentContext();
     public u2_2 E = new u2_2();
@@ -155,8 +155,8 @@ public class z_2 implements i_2 {
         Frame parent = top();
         List<Group> children = parent.group.children;
         Group g = null;
-        boolean ins = parent.inserting;
-        if (!ins) {
+        boolean isNew = parent.inserting;
+        if (!isNew) {
             for (int j = parent.childIndex; j < children.size(); j++) {
                 Group c = children.get(j);
                 if (c.key == key && c.isNode == isNode) {
@@ -172,12 +172,12 @@ public class z_2 implements i_2 {
         if (g == null) {
             g = new Group(key, isNode);
             children.add(parent.childIndex, g);
-            ins = true;
+            isNew = true;
         }
         parent.childIndex++;
-        Frame f = new Frame(g, ins, Integer.rotateLeft(parent.hash, 3) ^ key, locals);
+        Frame f = new Frame(g, isNew, Integer.rotateLeft(parent.hash, 3) ^ key, locals);
         frames.add(f);
-        setInserting(ins);
+        setInserting(isNew);
         setHash(f.hash);
     }
 
@@ -201,10 +201,10 @@ public class z_2 implements i_2 {
             }
         }
         if (!frames.isEmpty()) {
-            Frame t = top();
-            setInserting(t.inserting);
-            setHash(t.hash);
-            locals = t.locals;
+            Frame outer = top();
+            setInserting(outer.inserting);
+            setHash(outer.hash);
+            locals = outer.locals;
         }
         return f;
     }

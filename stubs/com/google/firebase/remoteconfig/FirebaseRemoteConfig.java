@@ -20,7 +20,6 @@ public final class FirebaseRemoteConfig {
     /** getValue(key): the registered default of key (a key without a default reads as the empty value). */
     public FirebaseRemoteConfigValue getValue(String key) {
         ConfigContainer defaults = defaultConfigsCache.get();
-        String value = defaults == null ? null : defaults.configs.optString(key, null);
-        return new FirebaseRemoteConfigValue(value);
+        return new FirebaseRemoteConfigValue(defaults == null ? null : defaults.configs.optString(key, null));
     }
 }
