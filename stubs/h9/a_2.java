@@ -90,7 +90,7 @@ public class a_2 {
     // Hilt member: u0 = dagger.hilt.EntryPoints.get(component, entryPoint).
     /** EntryPoints.get(component, entryPoint): the generated component of a component manager, as entryPoint */
     public static Object u0(Object component, Class entryPoint) {
-        Object generated = component instanceof dagger.hilt.internal.GeneratedComponentManager ? ((dagger.hilt.internal.GeneratedComponentManager) component).b() : component;
+        Object generated = component instanceof dagger.hilt.internal.GeneratedComponentManager ? ((dagger.hilt.internal.GeneratedComponentManager) component).generatedComponent() : component;
         return entryPoint.cast(generated);
     }
 

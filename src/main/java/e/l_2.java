@@ -27,7 +27,7 @@ public final class l_2 implements OnContextAvailableListener {
         BaseActivity activity = this.activity;
         if (!activity.injected) {
             activity.injected = true;
-            ((MainActivityInjector) activity.b()).injectMainActivity((MainActivity) activity);
+            ((MainActivityInjector) activity.generatedComponent()).injectMainActivity((MainActivity) activity);
         }
     }
 }

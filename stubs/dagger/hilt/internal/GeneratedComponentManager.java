@@ -1,6 +1,6 @@
-// Stand-in for dagger.hilt.internal.GeneratedComponentManager: b() is generatedComponent() (R8 name).
+// Stand-in for dagger.hilt.internal.GeneratedComponentManager: generatedComponent().
 package dagger.hilt.internal;
 
 public interface GeneratedComponentManager {
-    Object b();
+    Object generatedComponent();
 }

@@ -21,7 +21,7 @@ public abstract class BaseActivity extends androidx.appcompat.app.a_2 implements
     }
 
     @Override
-    public final Object b() {
+    public final Object generatedComponent() {
         // Double-checked locking; componentManager is volatile so other threads never see a partly
         // built object.
         if (componentManager == null) {
@@ -31,7 +31,7 @@ public abstract class BaseActivity extends androidx.appcompat.app.a_2 implements
                 }
             }
         }
-        return componentManager.b();
+        return componentManager.generatedComponent();
     }
 
     @Override

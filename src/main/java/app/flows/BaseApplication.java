@@ -19,7 +19,7 @@ public abstract class BaseApplication extends android.app.Application implements
         if (!injected) {
             injected = true;
 
-            ApplicationInjector componentProvider = (ApplicationInjector) b();
+            ApplicationInjector componentProvider = (ApplicationInjector) generatedComponent();
             AppComponent component = (AppComponent) componentProvider;
 
             component.injectZhedApplication();
@@ -32,7 +32,7 @@ public abstract class BaseApplication extends android.app.Application implements
     }
 
     @Override
-    public final Object b() {
-        return this.componentManager.b();
+    public final Object generatedComponent() {
+        return this.componentManager.generatedComponent();
     }
 }

@@ -86,7 +86,7 @@ public class MenuTest {
 
     /** The player the app holds (an app singleton, built at application start). */
     private static void setPlayer(int currentLevel, int unlockedLevel) {
-        AppComponent component = (AppComponent) ((app.flows.BaseApplication) RuntimeEnvironment.getApplication()).b();
+        AppComponent component = (AppComponent) ((app.flows.BaseApplication) RuntimeEnvironment.getApplication()).generatedComponent();
         flow.StateCell state = ((app.flows.PlayerRepository) component.playerRepositoryProvider.get()).playerState;
         state.setValue(Player.copy((Player) state.getValue(), currentLevel, unlockedLevel, 0, 0, true, 4 | 8 | 1024));
     }
@@ -132,7 +132,7 @@ public class MenuTest {
     @Test
     public void soundControlFlipsTheSettingAndIconAndSavesIt() {
         start();
-        SoundPlayer sound = (SoundPlayer) ((AppComponent) ((app.flows.BaseApplication) activity.getApplication()).b()).soundPlayerProvider.get();
+        SoundPlayer sound = (SoundPlayer) ((AppComponent) ((app.flows.BaseApplication) activity.getApplication()).generatedComponent()).soundPlayerProvider.get();
         assertEquals(R.drawable.ic_volume_up_black_48dp, prop(Compose.root(activity), "icon"));
         click("Sound");
         assertEquals(Boolean.FALSE, sound.enabledFlow.getValue());

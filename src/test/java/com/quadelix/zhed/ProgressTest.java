@@ -72,7 +72,7 @@ public final class ProgressTest {
     }
 
     static AppComponent component(Context app) {
-        return (AppComponent) ((BaseApplication) app).b();
+        return (AppComponent) ((BaseApplication) app).generatedComponent();
     }
 
     private PlayerRepository players() {

@@ -1,4 +1,4 @@
-// Stand-in for dagger.hilt.android.internal.managers.ActivityComponentManager: b() is generatedComponent(), built once
+// Stand-in for dagger.hilt.android.internal.managers.ActivityComponentManager: generatedComponent(), built once
 // through the entry points: application component -> activity-retained component -> activity component.
 // ActivityComponentBuilderEntryPoint: the builder's build() is folded in, activityComponentBuilder(activity) returns
 // the activity component.
@@ -21,11 +21,11 @@ public final class ActivityComponentManager implements GeneratedComponentManager
     }
 
     @Override
-    public Object b() {
+    public Object generatedComponent() {
         if (component == null) {
             synchronized (this) {
                 if (component == null) {
-                    Object applicationComponent = ((GeneratedComponentManager) activity.getApplication()).b();
+                    Object applicationComponent = ((GeneratedComponentManager) activity.getApplication()).generatedComponent();
                     Object retainedComponent = ((ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint) applicationComponent).retainedComponentBuilder();
                     component = ((ActivityComponentBuilderEntryPoint) retainedComponent).activityComponentBuilder(activity);
                 }

@@ -1,4 +1,4 @@
-// Stand-in for dagger.hilt.android.internal.managers.ApplicationComponentManager: b() is generatedComponent(),
+// Stand-in for dagger.hilt.android.internal.managers.ApplicationComponentManager: generatedComponent(),
 // built once from the component supplier.
 package dagger.hilt.android.internal.managers;
 
@@ -11,7 +11,7 @@ public final class ApplicationComponentManager implements dagger.hilt.internal.G
     }
 
     @Override
-    public Object b() {
+    public Object generatedComponent() {
         if (component == null) {
             synchronized (this) {
                 if (component == null) {
