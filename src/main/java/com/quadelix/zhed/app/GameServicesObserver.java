@@ -26,7 +26,7 @@ import app.theme.LaunchKt;
 
 import f5.ResultForwarder;
 
-import f6.TaskThreads;
+import com.google.android.gms.tasks.TaskExecutors;
 
 import h9.Helpers;
 
@@ -37,7 +37,7 @@ import k5.ChangedFlagsKt;
 
 import k7.SaverCallback;
 
-import n4.MainThreadExecutor;
+import java.util.concurrent.Executor;
 
 import na.Dispatchers;
 
@@ -74,7 +74,7 @@ public final class GameServicesObserver implements DefaultLifecycleObserver {
         // to this saver.
         TaskImpl playerTask = PlayerRequest.start(request.client, (TaskSource) request.sourceProvider.get());
         TaskCallback playerCallback = new TaskCallback(7);
-        MainThreadExecutor mainThread = TaskThreads.main;
+        Executor mainThread = TaskExecutors.MAIN_THREAD;
         playerTask.addListenerOn(mainThread, playerCallback);
         playerTask.addListener(new SaverCallback(16, saver));
         SignInClient signInClient = this.saver.googleSignInClient;
