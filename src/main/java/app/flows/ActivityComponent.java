@@ -10,9 +10,9 @@ public final class ActivityComponent implements MainActivityInjector, dagger.hil
     public final Activity activity;
     public final AppComponent appComponent;
     public final ServiceComponent serviceComponent;
-    public inject.Provider authenticatorHolderProvider;
-    public inject.Provider signInClientProvider;
-    public inject.Provider signInCoordinatorProvider;
+    public javax.inject.Provider authenticatorHolderProvider;
+    public javax.inject.Provider signInClientProvider;
+    public javax.inject.Provider signInCoordinatorProvider;
 
     public ActivityComponent(AppComponent appComponent, ServiceComponent serviceComponent, Activity activity) {
         this.appComponent = appComponent;
@@ -20,9 +20,9 @@ public final class ActivityComponent implements MainActivityInjector, dagger.hil
         this.activity = activity;
         // Scopes 0, 1 and 2 give the authenticator holder, the sign-in client and the sign-in
         // coordinator.
-        this.authenticatorHolderProvider = scoping.DoubleCheck.provider(new ProviderOfBuyMenu(appComponent, this, 0, 0));
-        this.signInClientProvider = scoping.DoubleCheck.provider(new ProviderOfBuyMenu(appComponent, this, 1, 0));
-        this.signInCoordinatorProvider = scoping.DoubleCheck.provider(new ProviderOfBuyMenu(appComponent, this, 2, 0));
+        this.authenticatorHolderProvider = dagger.internal.DoubleCheck.provider(new ProviderOfBuyMenu(appComponent, this, 0, 0));
+        this.signInClientProvider = dagger.internal.DoubleCheck.provider(new ProviderOfBuyMenu(appComponent, this, 1, 0));
+        this.signInCoordinatorProvider = dagger.internal.DoubleCheck.provider(new ProviderOfBuyMenu(appComponent, this, 2, 0));
     }
 
     @Override

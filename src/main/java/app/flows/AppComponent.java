@@ -11,24 +11,24 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 public final class AppComponent implements ApplicationInjector, dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint, dagger.hilt.internal.GeneratedComponent {
     public final dagger.hilt.android.internal.modules.ApplicationContextModule componentManager;
     public final AppComponent self = this;
-    public inject.Provider remoteConfigManagerProvider;
-    public inject.Provider playerRepositoryProvider;
-    public inject.Provider billingManagerProvider;
-    public inject.Provider navigationControllerProvider;
-    public inject.Provider themeRepositoryProvider;
-    public inject.Provider soundPlayerProvider;
-    public inject.Provider sessionViewModelProvider;
+    public javax.inject.Provider remoteConfigManagerProvider;
+    public javax.inject.Provider playerRepositoryProvider;
+    public javax.inject.Provider billingManagerProvider;
+    public javax.inject.Provider navigationControllerProvider;
+    public javax.inject.Provider themeRepositoryProvider;
+    public javax.inject.Provider soundPlayerProvider;
+    public javax.inject.Provider sessionViewModelProvider;
 
     public AppComponent(dagger.hilt.android.internal.modules.ApplicationContextModule componentManager) {
         this.componentManager = componentManager;
         // The ServiceFactory ids follow 2, 1, 0 and then 3 to 6.
-        this.remoteConfigManagerProvider = scoping.DoubleCheck.provider(new ServiceFactory(this, 2));
-        this.playerRepositoryProvider = scoping.DoubleCheck.provider(new ServiceFactory(this, 1));
-        this.billingManagerProvider = scoping.DoubleCheck.provider(new ServiceFactory(this, 0));
-        this.navigationControllerProvider = scoping.DoubleCheck.provider(new ServiceFactory(this, 3));
-        this.themeRepositoryProvider = scoping.DoubleCheck.provider(new ServiceFactory(this, 4));
-        this.soundPlayerProvider = scoping.DoubleCheck.provider(new ServiceFactory(this, 5));
-        this.sessionViewModelProvider = scoping.DoubleCheck.provider(new ServiceFactory(this, 6));
+        this.remoteConfigManagerProvider = dagger.internal.DoubleCheck.provider(new ServiceFactory(this, 2));
+        this.playerRepositoryProvider = dagger.internal.DoubleCheck.provider(new ServiceFactory(this, 1));
+        this.billingManagerProvider = dagger.internal.DoubleCheck.provider(new ServiceFactory(this, 0));
+        this.navigationControllerProvider = dagger.internal.DoubleCheck.provider(new ServiceFactory(this, 3));
+        this.themeRepositoryProvider = dagger.internal.DoubleCheck.provider(new ServiceFactory(this, 4));
+        this.soundPlayerProvider = dagger.internal.DoubleCheck.provider(new ServiceFactory(this, 5));
+        this.sessionViewModelProvider = dagger.internal.DoubleCheck.provider(new ServiceFactory(this, 6));
     }
 
     /**

@@ -10,12 +10,12 @@ import navigation.NavigationController;
  * Builds one object for each id: 0 a retained lifecycle, 1 the game view model, 2 the theme view
  * model, 3 the screen model.
  */
-public final class ProviderFactory implements inject.Provider {
+public final class ProviderFactory implements javax.inject.Provider {
     public final AppComponent component;
     public final int id;
     public final ServiceComponent serviceComponent;
 
-    @Override // inject.Provider
+    @Override // javax.inject.Provider
     public final Object get() {
         int i = this.id;
         if (i != 0) {
@@ -26,7 +26,7 @@ public final class ProviderFactory implements inject.Provider {
                     ServiceComponent serviceComponent = this.serviceComponent;
                     // The game view model receives the provider itself, not a value, so it gets
                     // the object lazily.
-                    inject.Provider mainMenuFactory = serviceComponent.themeViewModelProvider;
+                    javax.inject.Provider mainMenuFactory = serviceComponent.themeViewModelProvider;
                     // This reads this component's screenModelProvider, which is built with id 3, and
                     // casts its value to Function1.
                     da.c_2 levelFactory = (da.c_2) serviceComponent.screenModelProvider.get();

@@ -23,13 +23,13 @@ import scopes.ScopeConstants;
  * Provider keyed by id and scope. Id 0 builds objects for the activity; any other id builds the
  * buy menu view model.
  */
-public final class ProviderOfBuyMenu implements inject.Provider {
+public final class ProviderOfBuyMenu implements javax.inject.Provider {
     public final AppComponent component;
     public final int id;
     public final components.GeneratedComponent module;
     public final int scope;
 
-    @Override // inject.Provider
+    @Override // javax.inject.Provider
     public final Object get() {
         int providerId = this.id;
         int scopeIndex = this.scope;

@@ -6,18 +6,18 @@ package app.flows;
 public final class ServiceComponent implements dagger.hilt.android.components.ActivityRetainedComponent, dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint, dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint, dagger.hilt.internal.GeneratedComponent {
     public final AppComponent component;
     public final ServiceComponent self = this;
-    public inject.Provider retainedLifecycleProvider;
-    public inject.Provider themeViewModelProvider;
-    public inject.Provider screenModelProvider;
-    public inject.Provider gameViewModelProvider;
+    public javax.inject.Provider retainedLifecycleProvider;
+    public javax.inject.Provider themeViewModelProvider;
+    public javax.inject.Provider screenModelProvider;
+    public javax.inject.Provider gameViewModelProvider;
 
     public ServiceComponent(AppComponent appComponent) {
         this.component = appComponent;
         // The provider order does not follow the ids: 0, 2, 3 and then 1.
-        this.retainedLifecycleProvider = scoping.DoubleCheck.provider(new ProviderFactory(appComponent, this, 0));
-        this.themeViewModelProvider = scoping.DoubleCheck.provider(new ProviderFactory(appComponent, this, 2));
-        this.screenModelProvider = scoping.DoubleCheck.provider(new ProviderFactory(appComponent, this, 3));
-        this.gameViewModelProvider = scoping.DoubleCheck.provider(new ProviderFactory(appComponent, this, 1));
+        this.retainedLifecycleProvider = dagger.internal.DoubleCheck.provider(new ProviderFactory(appComponent, this, 0));
+        this.themeViewModelProvider = dagger.internal.DoubleCheck.provider(new ProviderFactory(appComponent, this, 2));
+        this.screenModelProvider = dagger.internal.DoubleCheck.provider(new ProviderFactory(appComponent, this, 3));
+        this.gameViewModelProvider = dagger.internal.DoubleCheck.provider(new ProviderFactory(appComponent, this, 1));
     }
 
     @Override
