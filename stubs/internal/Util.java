@@ -1,7 +1,7 @@
 // Stand-in for com.squareup.moshi.internal.Util (the decompiled adapters' "internal.Util"; some of them
 // called it "jsonutil.JsonUtil" or "j9.Util" before). Hands on to the real Util. generatedAdapter finds the
-// adapters of com/quadelix/zhed/app as real Moshi would (through the real @JsonClass), but with their
-// (Moshi) constructors taking the stand-in Moshi.
+// adapters of com/quadelix/zhed/app as real Moshi would (through the real @JsonClass); their (Moshi) constructors
+// take the real Moshi or the stand-in moshi.Moshi.
 package internal;
 
 import java.lang.reflect.Type;
@@ -29,7 +29,9 @@ public class Util {
         final com.squareup.moshi.JsonAdapter<Object> adapter;
         try {
             Class adapterClass = Class.forName(rawType.getName() + "JsonAdapter", true, rawType.getClassLoader());
-            adapter = (com.squareup.moshi.JsonAdapter<Object>) adapterClass.getConstructors()[0].newInstance(new moshi.Moshi(realMoshi));
+            java.lang.reflect.Constructor constructor = adapterClass.getConstructors()[0];
+            Object moshi = constructor.getParameterTypes()[0] == com.squareup.moshi.Moshi.class ? realMoshi : new moshi.Moshi(realMoshi);
+            adapter = (com.squareup.moshi.JsonAdapter<Object>) constructor.newInstance(moshi);
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException("Failed to build the JsonAdapter of " + rawType, e);
         }

@@ -9,7 +9,7 @@ import com.squareup.moshi.JsonReader.Options;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.Moshi;
 
 import runtime.Intrinsics;
 
