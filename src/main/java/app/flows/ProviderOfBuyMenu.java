@@ -26,7 +26,7 @@ import scopes.ScopeConstants;
 public final class ProviderOfBuyMenu implements javax.inject.Provider {
     public final AppComponent component;
     public final int id;
-    public final components.GeneratedComponent module;
+    public final dagger.hilt.internal.GeneratedComponent module;
     public final int scope;
 
     @Override // javax.inject.Provider
@@ -35,7 +35,7 @@ public final class ProviderOfBuyMenu implements javax.inject.Provider {
         int scopeIndex = this.scope;
         switch (providerId) {
             case 0:
-                components.GeneratedComponent generatedComponent = this.module;
+                dagger.hilt.internal.GeneratedComponent generatedComponent = this.module;
                 switch (scopeIndex) {
                     case 0: {
                         ActivityComponent activityComponent = (ActivityComponent) generatedComponent;
@@ -127,7 +127,7 @@ public final class ProviderOfBuyMenu implements javax.inject.Provider {
         }
     }
 
-    public ProviderOfBuyMenu(AppComponent appComponent, components.GeneratedComponent generatedComponent, int scope, int id) {
+    public ProviderOfBuyMenu(AppComponent appComponent, dagger.hilt.internal.GeneratedComponent generatedComponent, int scope, int id) {
         this.id = id;
         this.component = appComponent;
         this.module = generatedComponent;
