@@ -33,6 +33,6 @@ public final class ThemeRepository {
         }
         this.themeMode.setValue(mode);
         // The collect job runs in the global scope, so it is not tied to any screen's lifetime.
-        LaunchKt.launch(coroutines.GlobalScope.instance, null, 0, new FlowCollectJob(this, null), 3);
+        LaunchKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, null, 0, new FlowCollectJob(this, null), 3);
     }
 }
