@@ -11,6 +11,6 @@ import kotlinx.coroutines.flow.StateFlow
 
 class StateFlowRef(val real: MutableStateFlow<Any?>) : flow.StateCell, MutableStateFlow<Any?> by real
 
-class d0_2(val flow: StateFlow<Any?>) : stateflow.StateFlow, StateFlow<Any?> by flow
+class d0_2(val flow: StateFlow<Any?>) : StateFlow<Any?> by flow
 
 class c0_2(val flow: SharedFlow<Any?>) : SharedFlow<Any?> by flow

@@ -4,4 +4,4 @@
 
 package stateflow
 
-interface MutableStateFlow : qa.t0_2, StateFlow
+interface MutableStateFlow : qa.t0_2

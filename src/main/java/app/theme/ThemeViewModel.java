@@ -17,7 +17,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.RecomposeScopeImpl;
 import stateflow.MutableStateFlow;
-import stateflow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import util.Common;
 
 /**
