@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope (made-up name concurrent.CoroutineScope): is the real CoroutineScope (through na.w_2).
+// Stand-in for kotlinx.coroutines.CoroutineScope (made-up name concurrent.CoroutineScope): is the real CoroutineScope.
 package concurrent;
 
-public interface CoroutineScope extends na.w_2 {
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
 }

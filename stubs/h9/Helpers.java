@@ -29,7 +29,7 @@ public class Helpers {
     }
 
     /** CoroutineScopeKt.CoroutineScope(context) */
-    public static na.w_2 coroutineScope(kotlin.coroutines.CoroutineContext context) {
+    public static kotlinx.coroutines.CoroutineScope coroutineScope(kotlin.coroutines.CoroutineContext context) {
         return a_2.f(context);
     }
 }

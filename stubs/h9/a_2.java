@@ -51,8 +51,8 @@ public class a_2 {
     }
 
     /** CoroutineScopeKt.CoroutineScope(context) */
-    public static na.w_2 f(kotlin.coroutines.CoroutineContext context) {
-        return (na.w_2) na.ScopeRef.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context));
+    public static kotlinx.coroutines.CoroutineScope f(kotlin.coroutines.CoroutineContext context) {
+        return (kotlinx.coroutines.CoroutineScope) na.ScopeRef.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context));
     }
 
     /** CoroutineScopeKt.coroutineScope(block, continuation) (suspend) */

@@ -6,7 +6,7 @@ public final class ViewModelScopes {
     private ViewModelScopes() {
     }
 
-    public static na.w_2 viewModelScope(androidx.lifecycle.ViewModel viewModel) {
+    public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
         return i4.a_2.K(viewModel);
     }
 }

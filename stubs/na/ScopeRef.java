@@ -1,4 +1,4 @@
-// Helper for the na.w_2 / concurrent.CoroutineScope stand-ins: shows a real kotlinx CoroutineScope under those names,
+// Helper for the concurrent.CoroutineScope stand-in: shows a real kotlinx CoroutineScope under that name,
 // handing getCoroutineContext on to it.
 package na;
 

@@ -36,7 +36,7 @@ public class Intrinsics {
     }
 
     /** CoroutineScopeKt.CoroutineScope(context) */
-    public static na.w_2 coroutineScope(kotlin.coroutines.CoroutineContext context) {
+    public static kotlinx.coroutines.CoroutineScope coroutineScope(kotlin.coroutines.CoroutineContext context) {
         return h9.a_2.f(context);
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (obfuscated x9.h_2): extends the real SuspendLambda (through
 // x9.SuspendLambdaBase, which declares b, l, H), so a subclass runs as a real coroutine. b = create, l = invokeSuspend, H = invoke (the real
 // create/invokeSuspend hand on to them; da.e_2's invoke hands on to H); a real scope/continuation is shown under the
-// na.w_2 / v9.d_2 names.
+// concurrent.CoroutineScope / v9.d_2 names.
 package x9
 
 import kotlin.coroutines.Continuation

@@ -14,7 +14,7 @@ public final class SetFlagLambda extends x9.h_2 implements da.e_2 {
 
     @Override
     public final Object H(Object obj, Object obj2) {
-        SetFlagLambda setFlagLambda = (SetFlagLambda) b((na.w_2) obj, (v9.d_2) obj2);
+        SetFlagLambda setFlagLambda = (SetFlagLambda) b((kotlinx.coroutines.CoroutineScope) obj, (v9.d_2) obj2);
         r9.k_2 unit = r9.k_2.a;
         setFlagLambda.l(unit);
         return unit;

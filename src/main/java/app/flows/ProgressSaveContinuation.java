@@ -19,7 +19,7 @@ public final class ProgressSaveContinuation extends x9.h_2 implements da.e_2 {
 
     @Override
     public final Object H(Object scope, Object continuation) {
-        ProgressSaveContinuation progressSaveContinuation = (ProgressSaveContinuation) b((na.w_2) scope, (v9.d_2) continuation);
+        ProgressSaveContinuation progressSaveContinuation = (ProgressSaveContinuation) b((kotlinx.coroutines.CoroutineScope) scope, (v9.d_2) continuation);
         r9.k_2 unit = r9.k_2.a;
         progressSaveContinuation.l(unit);
         return unit;

@@ -13,7 +13,7 @@ public final class ExtendPieceAction extends x9.h_2 implements da.e_2 {
 
     @Override
     public final Object H(Object obj, Object obj2) {
-        ExtendPieceAction action = (ExtendPieceAction) b((na.w_2) obj, (v9.d_2) obj2);
+        ExtendPieceAction action = (ExtendPieceAction) b((kotlinx.coroutines.CoroutineScope) obj, (v9.d_2) obj2);
         r9.k_2 unit = r9.k_2.a;
         action.l(unit);
         return unit;

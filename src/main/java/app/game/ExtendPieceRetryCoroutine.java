@@ -25,6 +25,6 @@ public final class ExtendPieceRetryCoroutine extends x9.h_2 implements da.e_2 {
 
     @Override
     public final Object H(Object obj, Object obj2) {
-        return ((ExtendPieceRetryCoroutine) b((na.w_2) obj, (v9.d_2) obj2)).l(r9.k_2.a);
+        return ((ExtendPieceRetryCoroutine) b((kotlinx.coroutines.CoroutineScope) obj, (v9.d_2) obj2)).l(r9.k_2.a);
     }
 }

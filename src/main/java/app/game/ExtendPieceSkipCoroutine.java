@@ -25,6 +25,6 @@ public final class ExtendPieceSkipCoroutine extends x9.h_2 implements da.e_2 {
 
     @Override
     public final Object H(Object obj, Object obj2) {
-        return ((ExtendPieceSkipCoroutine) b((na.w_2) obj, (v9.d_2) obj2)).l(r9.k_2.a);
+        return ((ExtendPieceSkipCoroutine) b((kotlinx.coroutines.CoroutineScope) obj, (v9.d_2) obj2)).l(r9.k_2.a);
     }
 }

@@ -236,7 +236,7 @@ public final class GameViewModel extends ViewModel implements NavigationViewMode
 
         label652:
         {
-            na.w_2 scope;
+            kotlinx.coroutines.CoroutineScope scope;
             ta.c_2 dispatcher;
             da.e_2 block;
             if (gesture instanceof PlaceholderFragment) {

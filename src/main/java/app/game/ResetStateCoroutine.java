@@ -34,6 +34,6 @@ public final class ResetStateCoroutine extends x9.h_2 implements da.e_2 {
 
     @Override
     public final Object H(Object obj, Object obj2) {
-        return ((ResetStateCoroutine) b((na.w_2) obj, (v9.d_2) obj2)).l(r9.k_2.a);
+        return ((ResetStateCoroutine) b((kotlinx.coroutines.CoroutineScope) obj, (v9.d_2) obj2)).l(r9.k_2.a);
     }
 }

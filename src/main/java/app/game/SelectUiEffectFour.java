@@ -11,7 +11,7 @@ public final class SelectUiEffectFour extends x9.h_2 implements da.e_2 {
 
     @Override
     public final Object H(Object scope, Object continuation) {
-        SelectUiEffectFour selectUiEffectFour = (SelectUiEffectFour) b((na.w_2) scope, (v9.d_2) continuation);
+        SelectUiEffectFour selectUiEffectFour = (SelectUiEffectFour) b((kotlinx.coroutines.CoroutineScope) scope, (v9.d_2) continuation);
         r9.k_2 unit = r9.k_2.a;
         selectUiEffectFour.l(unit);
         return unit;

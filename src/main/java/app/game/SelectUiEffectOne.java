@@ -14,7 +14,7 @@ public final class SelectUiEffectOne extends x9.h_2 implements da.e_2 {
     public final Object H(Object scope, Object continuation) {
         // Each call builds a fresh instance bound to the new continuation and then runs its body
         // with unit.
-        SelectUiEffectOne selectUiEffectOne = (SelectUiEffectOne) b((na.w_2) scope, (v9.d_2) continuation);
+        SelectUiEffectOne selectUiEffectOne = (SelectUiEffectOne) b((kotlinx.coroutines.CoroutineScope) scope, (v9.d_2) continuation);
         r9.k_2 unit = r9.k_2.a;
         selectUiEffectOne.l(unit);
         return unit;

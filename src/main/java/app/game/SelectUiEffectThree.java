@@ -11,7 +11,7 @@ public final class SelectUiEffectThree extends x9.h_2 implements da.e_2 {
 
     @Override
     public final Object H(Object scope, Object continuation) {
-        SelectUiEffectThree selectUiEffectThree = (SelectUiEffectThree) b((na.w_2) scope, (v9.d_2) continuation);
+        SelectUiEffectThree selectUiEffectThree = (SelectUiEffectThree) b((kotlinx.coroutines.CoroutineScope) scope, (v9.d_2) continuation);
         r9.k_2 unit = r9.k_2.a;
         selectUiEffectThree.l(unit);
         return unit;

@@ -8,7 +8,7 @@ public final class SelectUiEffectTwo extends x9.h_2 implements da.e_2 {
 
     @Override
     public final Object H(Object scope, Object continuation) {
-        SelectUiEffectTwo selectUiEffectTwo = (SelectUiEffectTwo) b((na.w_2) scope, (v9.d_2) continuation);
+        SelectUiEffectTwo selectUiEffectTwo = (SelectUiEffectTwo) b((kotlinx.coroutines.CoroutineScope) scope, (v9.d_2) continuation);
         r9.k_2 unit = r9.k_2.a;
         selectUiEffectTwo.l(unit);
         return unit;

@@ -12,7 +12,7 @@ public final class PlatformSuspendLambda extends x9.h_2 implements da.e_2 {
     public final Object H(Object scope, Object continuation) {
         // H creates a fresh copy through b, bound to the given continuation, and runs its body
         // with unit. The scope argument is only cast.
-        PlatformSuspendLambda lambda = (PlatformSuspendLambda) b((na.w_2) scope, (v9.d_2) continuation);
+        PlatformSuspendLambda lambda = (PlatformSuspendLambda) b((kotlinx.coroutines.CoroutineScope) scope, (v9.d_2) continuation);
         r9.k_2 unit = r9.k_2.a;
         lambda.l(unit);
         return unit;
