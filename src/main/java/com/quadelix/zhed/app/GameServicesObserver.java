@@ -39,7 +39,7 @@ import k7.SaverCallback;
 
 import java.util.concurrent.Executor;
 
-import na.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import p3.ResultConverter;
 
@@ -141,9 +141,9 @@ public final class GameServicesObserver implements DefaultLifecycleObserver {
         TaskCallback signInCallback = new TaskCallback(8);
         signInTask.addListenerOn(mainThread, signInCallback);
         signInTask.addListener(new TaskCallback(9));
-        // The save coroutine starts at once on Dispatchers.c and does not wait for sign-in to
+        // The save coroutine starts at once on Dispatchers.IO and does not wait for sign-in to
         // finish.
-        LaunchKt.launch(Helpers.coroutineScope(Dispatchers.c), null, 0, new SaverCoroutine(this.saver, null), 3);
+        LaunchKt.launch(Helpers.coroutineScope(Dispatchers.getIO()), null, 0, new SaverCoroutine(this.saver, null), 3);
     }
 
     public GameServicesObserver(GameServices saver) {
