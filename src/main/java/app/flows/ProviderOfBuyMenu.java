@@ -23,19 +23,19 @@ import scopes.ScopeConstants;
  * Provider keyed by id and scope. Id 0 builds objects for the activity; any other id builds the
  * buy menu view model.
  */
-public final class ProviderOfBuyMenu implements inject.Provider {
+public final class ProviderOfBuyMenu implements javax.inject.Provider {
     public final AppComponent component;
     public final int id;
-    public final components.GeneratedComponent module;
+    public final dagger.hilt.internal.GeneratedComponent module;
     public final int scope;
 
-    @Override // inject.Provider
+    @Override // javax.inject.Provider
     public final Object get() {
         int providerId = this.id;
         int scopeIndex = this.scope;
         switch (providerId) {
             case 0:
-                components.GeneratedComponent generatedComponent = this.module;
+                dagger.hilt.internal.GeneratedComponent generatedComponent = this.module;
                 switch (scopeIndex) {
                     case 0: {
                         ActivityComponent activityComponent = (ActivityComponent) generatedComponent;
@@ -127,7 +127,7 @@ public final class ProviderOfBuyMenu implements inject.Provider {
         }
     }
 
-    public ProviderOfBuyMenu(AppComponent appComponent, components.GeneratedComponent generatedComponent, int scope, int id) {
+    public ProviderOfBuyMenu(AppComponent appComponent, dagger.hilt.internal.GeneratedComponent generatedComponent, int scope, int id) {
         this.id = id;
         this.component = appComponent;
         this.module = generatedComponent;

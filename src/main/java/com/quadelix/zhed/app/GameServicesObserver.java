@@ -26,7 +26,7 @@ import app.theme.LaunchKt;
 
 import f5.ResultForwarder;
 
-import f6.TaskThreads;
+import com.google.android.gms.tasks.TaskExecutors;
 
 import h9.Helpers;
 
@@ -37,9 +37,9 @@ import k5.ChangedFlagsKt;
 
 import k7.SaverCallback;
 
-import n4.MainThreadExecutor;
+import java.util.concurrent.Executor;
 
-import na.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import p3.ResultConverter;
 
@@ -74,7 +74,7 @@ public final class GameServicesObserver implements DefaultLifecycleObserver {
         // to this saver.
         TaskImpl playerTask = PlayerRequest.start(request.client, (TaskSource) request.sourceProvider.get());
         TaskCallback playerCallback = new TaskCallback(7);
-        MainThreadExecutor mainThread = TaskThreads.main;
+        Executor mainThread = TaskExecutors.MAIN_THREAD;
         playerTask.addListenerOn(mainThread, playerCallback);
         playerTask.addListener(new SaverCallback(16, saver));
         SignInClient signInClient = this.saver.googleSignInClient;
@@ -141,9 +141,9 @@ public final class GameServicesObserver implements DefaultLifecycleObserver {
         TaskCallback signInCallback = new TaskCallback(8);
         signInTask.addListenerOn(mainThread, signInCallback);
         signInTask.addListener(new TaskCallback(9));
-        // The save coroutine starts at once on Dispatchers.c and does not wait for sign-in to
+        // The save coroutine starts at once on Dispatchers.IO and does not wait for sign-in to
         // finish.
-        LaunchKt.launch(Helpers.coroutineScope(Dispatchers.c), null, 0, new SaverCoroutine(this.saver, null), 3);
+        LaunchKt.launch(Helpers.coroutineScope(Dispatchers.getIO()), null, 0, new SaverCoroutine(this.saver, null), 3);
     }
 
     public GameServicesObserver(GameServices saver) {
