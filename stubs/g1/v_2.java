@@ -3,16 +3,19 @@
 // a = copy(fontWeight). Hands on to nothing.
 package g1;
 
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.style.TextAlign;
+
 public final class v_2 {
     public static final v_2 c = new v_2(0L, 0L, null, null, null, 0);
 
     public final long color;
     public final long fontSize;
     public final l1.n_2 fontWeight;
-    public final l1.l_2 fontStyle;
-    public final r1.i_2 textAlign;
+    public final FontStyle fontStyle;
+    public final TextAlign textAlign;
 
-    public v_2(long color, long fontSize, l1.n_2 fontWeight, l1.l_2 fontStyle, r1.i_2 textAlign, int mask) {
+    public v_2(long color, long fontSize, l1.n_2 fontWeight, FontStyle fontStyle, TextAlign textAlign, int mask) {
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;

@@ -2,6 +2,11 @@
 // the modifier on it), a = ProvideTextStyle (runs the content; styles are not applied). Hands on to host.Screen.
 package w;
 
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextDecoration;
+
 public final class r2_2 {
     private r2_2() {
     }
@@ -13,8 +18,8 @@ public final class r2_2 {
 
     /** Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
      *  lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style) */
-    public static void b(String text, j0.m_2 modifier, long color, long fontSize, l1.l_2 fontStyle, l1.n_2 fontWeight,
-            l1.g_2 fontFamily, long letterSpacing, r1.j_2 textDecoration, r1.i_2 textAlign, long lineHeight, int overflow,
+    public static void b(String text, j0.m_2 modifier, long color, long fontSize, FontStyle fontStyle, l1.n_2 fontWeight,
+            FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, TextAlign textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, da.c_2 onTextLayout, g1.v_2 style, y.i_2 composer, int changed,
             int changed1, int defaults) {
         host.Node node = host.Screen.startNode(composer, -1956032130, modifier);

@@ -1,5 +1,6 @@
 package app.game;
 
+import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.TextUnit;
 
 import w.r2_2;
@@ -31,7 +32,7 @@ public final class ScaledCountLabel extends ea.g_2 implements da.f_2 {
             double number2 = number != null && number.intValue() >= 100 ? 0.25d : 0.4d;
             Number current = (Integer) this.countState.getValue();
             String text = current != null ? String.valueOf(current.intValue()) : "";
-            g1.v_2 defaultTextStyle = new g1.v_2(this.textColor, 0L, l1.n_2.w, null, new r1.i_2(3), 16744442);
+            g1.v_2 defaultTextStyle = new g1.v_2(this.textColor, 0L, l1.n_2.w, null, new TextAlign(3), 16744442);
             j0.m_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.i(j0.j_2.c, 100),
                     0.0f, 0.0f, k5.a_2.k0(scope) * 0.05f, 7);
             long size = s7.c1_2.V(k5.a_2.k0(scope));

@@ -1,5 +1,10 @@
 package app.ui.sheet;
 
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextDecoration;
+
 /**
  * Holds every argument so r2_2.b can be called again with the same values. Only the composer
  * passed to H changes.
@@ -9,12 +14,12 @@ public final class TextFieldCoreLambda extends ea.g_2 implements da.e_2 {
     public final j0.m_2 modifier;
     public final long color;
     public final long fontSize;
-    public final l1.l_2 fontStyle;
+    public final FontStyle fontStyle;
     public final l1.n_2 fontWeight;
-    public final l1.g_2 fontFamily;
+    public final FontFamily fontFamily;
     public final long letterSpacing;
-    public final r1.j_2 textDecoration;
-    public final r1.i_2 textAlign;
+    public final TextDecoration textDecoration;
+    public final TextAlign textAlign;
     public final long lineHeight;
     public final int overflow;
     public final boolean softWrap;
@@ -26,8 +31,8 @@ public final class TextFieldCoreLambda extends ea.g_2 implements da.e_2 {
     public final int changedFlags1;
     public final int defaults;
 
-    public TextFieldCoreLambda(String text, j0.m_2 modifier, long color, long fontSize, l1.l_2 fontStyle, l1.n_2 fontWeight,
-            l1.g_2 fontFamily, long letterSpacing, r1.j_2 textDecoration, r1.i_2 textAlign, long lineHeight, int overflow,
+    public TextFieldCoreLambda(String text, j0.m_2 modifier, long color, long fontSize, FontStyle fontStyle, l1.n_2 fontWeight,
+            FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, TextAlign textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, da.c_2 onTextLayout, g1.v_2 style, int changedFlags, int changedFlags1,
             int defaults) {
         super(2);
