@@ -1,11 +1,13 @@
 package app.game;
 
+import androidx.compose.ui.unit.Density;
+
 public final class BoardSize {
-    public final t1.b_2 density;
+    public final Density density;
 
     public final float slotSize;
 
-    public BoardSize(float slotSize, t1.b_2 density) {
+    public BoardSize(float slotSize, Density density) {
         this.slotSize = slotSize;
         this.density = density;
     }

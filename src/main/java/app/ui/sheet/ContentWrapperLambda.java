@@ -4,6 +4,9 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import y.m3_2;
@@ -68,9 +71,9 @@ public final class ContentWrapperLambda extends ea.g_2 implements da.e_2 {
                     composerImpl.c0(693286680);
                     a1.y_2 measurePolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer);
                     composerImpl.c0(-1323940314);
-                    t1.b_2 density = (t1.b_2) composerImpl.m(androidx.compose.ui.platform.d1_2.e);
-                    LayoutDirection layoutDirection = (LayoutDirection) composerImpl.m(androidx.compose.ui.platform.d1_2.k);
-                    androidx.compose.ui.platform.e2_2 viewConfiguration = (androidx.compose.ui.platform.e2_2) composerImpl.m(androidx.compose.ui.platform.d1_2.p);
+                    Density density = (Density) composerImpl.m(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection layoutDirection = (LayoutDirection) composerImpl.m(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.m(CompositionLocalsKt.getLocalViewConfiguration());
                     c1.g_2.a.getClass();
                     n.k0_2 factory = c1.f_2.b;
                     f0.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.k(modifier);

@@ -7,7 +7,10 @@ import androidx.compose.runtime.RememberManager;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.List;
@@ -139,9 +142,9 @@ public final class PanelContentLambda extends ea.g_2 implements da.f_2 {
                     composerImpl.c0(733328855);
                     a1.y_2 measurePolicy = q.q_2.c(alignment, false, composer);
                     composerImpl.c0(-1323940314);
-                    t1.b_2 density = (t1.b_2) composerImpl.m(androidx.compose.ui.platform.d1_2.e);
-                    LayoutDirection layoutDirection = (LayoutDirection) composerImpl.m(androidx.compose.ui.platform.d1_2.k);
-                    androidx.compose.ui.platform.e2_2 viewConfiguration = (androidx.compose.ui.platform.e2_2) composerImpl.m(androidx.compose.ui.platform.d1_2.p);
+                    Density density = (Density) composerImpl.m(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection layoutDirection = (LayoutDirection) composerImpl.m(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.m(CompositionLocalsKt.getLocalViewConfiguration());
                     c1.g_2.a.getClass();
                     n.k0_2 factory = c1.f_2.b;
                     f0.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.k(semanticsModifier);

@@ -1,18 +1,18 @@
-// Stand-in for androidx.compose.ui.unit.Density (obfuscated name): a plain value (density, fontScale).
-package t1;
+// Stand-in for androidx.compose.ui.unit.Density (real name; R8 named it t1.b_2): a plain value (density, fontScale).
+package androidx.compose.ui.unit;
 
-public final class b_2 {
+public final class Density {
     public final float density;
     public final float fontScale;
 
-    public b_2(float density, float fontScale) {
+    public Density(float density, float fontScale) {
         this.density = density;
         this.fontScale = fontScale;
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof b_2 && ((b_2) o).density == density && ((b_2) o).fontScale == fontScale;
+        return o instanceof Density && ((Density) o).density == density && ((Density) o).fontScale == fontScale;
     }
 
     @Override
