@@ -1,11 +1,11 @@
 package savedstate;
 
+import androidx.compose.runtime.DisposableEffectResult;
+
 import java.util.List;
 import java.util.Map;
 
-import y.s0_2;
-
-public final class UnregisterHandle implements s0_2 {
+public final class UnregisterHandle implements DisposableEffectResult {
     public final RegistryEntry entry;
 
     public UnregisterHandle(RegistryEntry registryEntry) {
@@ -13,7 +13,7 @@ public final class UnregisterHandle implements s0_2 {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         RegistryEntry registryEntry = this.entry;
         SavedStateRegistry savedStateRegistry = registryEntry.registry;
         Map map = savedStateRegistry.registered;
