@@ -1,13 +1,14 @@
 // Stand-in for androidx.compose.animation.core.Animatable (obfuscated name). Nothing animates: b = animateTo jumps
-// to the target. c = its AnimationState (m.n_2, value read by getValue()), f = its MutatorMutex.
-// Made by k5.a_2.a (Animatable(initialValue)). Hands on to m.n_2.
+// to the target. c = its AnimationState (value read by getValue()), f = its MutatorMutex.
+// Made by k5.a_2.a (Animatable(initialValue)). Hands on to AnimationState.
 package m
 
+import androidx.compose.animation.core.AnimationState
 import androidx.compose.animation.core.MutatorMutex
 
 class d_2(initialValue: Any?) {
     @JvmField
-    val c: n_2 = n_2(initialValue)
+    val c: AnimationState = AnimationState(initialValue)
 
     @JvmField
     val f: MutatorMutex = MutatorMutex()

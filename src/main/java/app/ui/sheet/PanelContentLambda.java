@@ -1,5 +1,6 @@
 package app.ui.sheet;
 
+import androidx.compose.animation.core.AnimationState;
 import androidx.compose.runtime.MovableContentState;
 import androidx.compose.runtime.MovableContentStateReference;
 import androidx.compose.runtime.MutableIntState;
@@ -113,7 +114,7 @@ public final class PanelContentLambda extends ea.g_2 implements da.f_2 {
                     // visible is passed as the key, so the q1_2 block is tied to visible and is
                     // handed the new value when it flips.
                     n5.h_2.h(visible, new q1_2(alphaAnimatable, visible, alphaSpec, finishedListener, null), composerImpl);
-                    m.n_2 alphaState = alphaAnimatable.c;
+                    AnimationState alphaState = alphaAnimatable.c;
                     composerImpl.u(false);
                     m.u_2 scaleEasing = m.x_2.a;
                     h9.a_2.Q("easing", scaleEasing);
@@ -130,7 +131,7 @@ public final class PanelContentLambda extends ea.g_2 implements da.f_2 {
                     composerImpl.u(false);
                     m.d_2 scaleAnimatable = (m.d_2) scaleSlot;
                     n5.h_2.h(visible, new r1_2(scaleAnimatable, visible, scaleSpec, null), composerImpl);
-                    m.n_2 scaleState = scaleAnimatable.c;
+                    AnimationState scaleState = scaleAnimatable.c;
                     composerImpl.u(false);
                     // The same scale value is passed for both the first and second arguments, and
                     // alpha third. The 131064 flag value is passed unchanged.

@@ -1,11 +1,13 @@
 package app.ui.sheet;
 
+import androidx.compose.animation.core.AnimationState;
+
 /**
  * Material AnchoredDraggableState (the drawer's swipeable state): h = the last velocity; a(target, velocity) animates to
  * the target. Nothing animates: the target is taken at once.
  */
 public final class m2_2 {
-    public final m.n_2 h = new m.n_2(0.0F);
+    public final AnimationState h = new AnimationState(0.0F);
     public Object currentValue;
     public final m.q0_2 animationSpec;
     public final da.c_2 confirmValueChange;
