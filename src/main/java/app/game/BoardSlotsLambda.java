@@ -7,6 +7,7 @@ import java.util.List;
 
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.SubcomposeMeasureScope;
+import androidx.compose.ui.unit.Constraints;
 import app.board.GameBoardKt;
 
 /**
@@ -39,7 +40,7 @@ public final class BoardSlotsLambda extends ea.g_2 implements da.e_2 {
             case 1:
                 {
                     SubcomposeMeasureScope measureScope = (SubcomposeMeasureScope) o;
-                    long constraints = ((t1.a_2) o1).a;
+                    long constraints = ((Constraints) o1).value;
                     h9.a_2.Q("$this$SubcomposeLayout", measureScope);
                     // For kind 1 the captured object must be a List of ExpandedSlot; for kind 5 it
                     // is a single ExpandedSlot, so the cast depends on kind.
@@ -63,8 +64,8 @@ public final class BoardSlotsLambda extends ea.g_2 implements da.e_2 {
                     }
                     // The layout always takes the full maximum constraints, whatever the children
                     // measure.
-                    int maxWidth = t1.a_2.f(constraints);
-                    int maxHeight = t1.a_2.e(constraints);
+                    int maxWidth = Constraints.getMaxWidth(constraints);
+                    int maxHeight = Constraints.getMaxHeight(constraints);
                     h0.a_2 placement = new h0.a_2(4, placeables);
                     return measureScope.layout(maxWidth, maxHeight, kotlin.collections.MapsKt.emptyMap(), placement);
                 }

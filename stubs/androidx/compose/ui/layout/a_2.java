@@ -34,7 +34,7 @@ public final class a_2 {
     public static void d(j0.m_2 modifier, Object measurePolicy, y.i_2 composer, int changed, int defaults) {
         y.z_2 c = (y.z_2) composer;
         host.Screen.startNode(c, -1298353104, modifier);
-        host.Compose.call(measurePolicy, new SubcomposeMeasureScope(c), new t1.a_2(t1.a_2.of(host.Screen.windowWidthDp(c), host.Screen.windowHeightDp(c))));
+        host.Compose.call(measurePolicy, new SubcomposeMeasureScope(c), new androidx.compose.ui.unit.Constraints(androidx.compose.ui.unit.Constraints.of(host.Screen.windowWidthDp(c), host.Screen.windowHeightDp(c))));
         host.Screen.endNode(c);
     }
 }
