@@ -71,8 +71,8 @@ public class a_2 {
     }
 
     /** AnimationSpecKt.tween(durationMillis, easing) $default */
-    public static m.q0_2 L0(int durationMillis, Object easing, int mask) {
-        return new m.q0_2(durationMillis, easing, mask);
+    public static androidx.compose.animation.core.TweenSpec L0(int durationMillis, Object easing, int mask) {
+        return new androidx.compose.animation.core.TweenSpec(durationMillis, easing, mask);
     }
 
     /** BoxWithConstraintsScope.maxWidth (Dp) */

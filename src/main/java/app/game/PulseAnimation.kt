@@ -1,10 +1,10 @@
 package app.game
 
 import androidx.compose.animation.core.InfiniteRepeatableSpec
+import androidx.compose.animation.core.LinearEasing
+import androidx.compose.animation.core.TweenSpec
 import k5.a_2
 import m.d_2
-import m.q0_2
-import m.x_2
 
 // Animates the first value in, then starts the repeating animation of the second one.
 internal suspend fun pulse(
@@ -13,5 +13,5 @@ internal suspend fun pulse(
 ) {
   // These run in order: the pulse starts only after the 400 ms fade finishes.
   d_2.b(animatable, 1.0f, a_2.L0(400, null, 6))
-  d_2.b(pulseAnimatable, 0.31f, InfiniteRepeatableSpec(q0_2(666, 0, x_2.b), 2, 0))
+  d_2.b(pulseAnimatable, 0.31f, InfiniteRepeatableSpec(TweenSpec(666, 0, LinearEasing), 2, 0))
 }

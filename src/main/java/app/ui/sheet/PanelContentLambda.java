@@ -1,6 +1,9 @@
 package app.ui.sheet;
 
 import androidx.compose.animation.core.AnimationState;
+import androidx.compose.animation.core.CubicBezierEasing;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.runtime.MovableContentState;
 import androidx.compose.runtime.MovableContentStateReference;
 import androidx.compose.runtime.MutableIntState;
@@ -90,9 +93,9 @@ public final class PanelContentLambda extends ea.g_2 implements da.f_2 {
                     if (!visible || kotlin.collections.CollectionsKt.filterNotNull((List) children).size() == 1) {
                         delay = 0;
                     }
-                    e8.e_2 alphaEasing = m.x_2.b;
+                    e8.e_2 alphaEasing = EasingKt.getLinearEasing();
                     h9.a_2.Q("easing", alphaEasing);
-                    m.q0_2 alphaSpec = new m.q0_2(duration, delay, alphaEasing);
+                    TweenSpec alphaSpec = new TweenSpec(duration, delay, alphaEasing);
                     a1.a0_2.r(state);
                     u0_2 holder = (u0_2) extra;
                     n.h0_2 finishedListener = new n.h0_2(null, 4, holder);
@@ -116,9 +119,9 @@ public final class PanelContentLambda extends ea.g_2 implements da.f_2 {
                     n5.h_2.h(visible, new q1_2(alphaAnimatable, visible, alphaSpec, finishedListener, null), composerImpl);
                     AnimationState alphaState = alphaAnimatable.c;
                     composerImpl.u(false);
-                    m.u_2 scaleEasing = m.x_2.a;
+                    CubicBezierEasing scaleEasing = EasingKt.getFastOutSlowInEasing();
                     h9.a_2.Q("easing", scaleEasing);
-                    m.q0_2 scaleSpec = new m.q0_2(duration, delay, scaleEasing);
+                    TweenSpec scaleSpec = new TweenSpec(duration, delay, scaleEasing);
                     composerImpl.c0(2003504988);
                     composerImpl.c0(-492369756);
                     Object scaleSlot = composerImpl.E();

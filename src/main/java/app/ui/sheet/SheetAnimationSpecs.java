@@ -1,6 +1,9 @@
 package app.ui.sheet;
 
+import androidx.compose.animation.core.CubicBezierEasing;
+import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.MutatorMutex;
+import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.foundation.interaction.DragInteraction;
 import androidx.compose.foundation.interaction.FocusInteraction;
 import androidx.compose.foundation.interaction.HoverInteraction;
@@ -13,13 +16,13 @@ import androidx.compose.foundation.interaction.PressInteraction;
 public abstract class SheetAnimationSpecs {
 
     /** Default tween spec */
-    public static final m.q0_2 DefaultTween = new m.q0_2(120, m.x_2.a, 2);
+    public static final TweenSpec DefaultTween = new TweenSpec(120, EasingKt.getFastOutSlowInEasing(), 2);
 
     /** Slow tween animation for drag interactions */
-    public static final m.q0_2 SlowTween = new m.q0_2(150, new m.u_2(0.6F), 2);
+    public static final TweenSpec SlowTween = new TweenSpec(150, new CubicBezierEasing(0.6F), 2);
 
     /** Fast tween animation for quick interactions */
-    public static final m.q0_2 FastTween = new m.q0_2(120, new m.u_2(0.6F), 2);
+    public static final TweenSpec FastTween = new TweenSpec(120, new CubicBezierEasing(0.6F), 2);
 
     /**
      * Animates to the given value with a spec chosen from the interactions,
@@ -27,7 +30,7 @@ public abstract class SheetAnimationSpecs {
      */
     public static final Object animateToValue(m.d_2 animatable, float value, Interaction fromInteraction, Interaction toInteraction,
             v9.d_2 continuation) {
-        m.q0_2 spec;
+        TweenSpec spec;
         // A non-null toInteraction decides alone. Its four known kinds use DefaultTween, and any
         // other kind snaps even when fromInteraction is set.
         if (toInteraction != null) {

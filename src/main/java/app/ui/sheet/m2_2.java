@@ -1,6 +1,7 @@
 package app.ui.sheet;
 
 import androidx.compose.animation.core.AnimationState;
+import androidx.compose.animation.core.TweenSpec;
 
 /**
  * Material AnchoredDraggableState (the drawer's swipeable state): h = the last velocity; a(target, velocity) animates to
@@ -9,10 +10,10 @@ import androidx.compose.animation.core.AnimationState;
 public final class m2_2 {
     public final AnimationState h = new AnimationState(0.0F);
     public Object currentValue;
-    public final m.q0_2 animationSpec;
+    public final TweenSpec animationSpec;
     public final da.c_2 confirmValueChange;
 
-    public m2_2(Object initialValue, m.q0_2 animationSpec, da.c_2 confirmValueChange) {
+    public m2_2(Object initialValue, TweenSpec animationSpec, da.c_2 confirmValueChange) {
         this.currentValue = initialValue;
         this.animationSpec = animationSpec;
         this.confirmValueChange = confirmValueChange;

@@ -1,5 +1,7 @@
 package app.ui.sheet;
 
+import androidx.compose.animation.core.TweenSpec;
+
 /**
  * Material FadeInFadeOutWithScale's opacity LaunchedEffect block: animates the animatable to the visible value. Nothing
  * animates here, so the block does nothing.
@@ -7,10 +9,10 @@ package app.ui.sheet;
 public final class q1_2 extends x9.h_2 implements da.e_2 {
     public final m.d_2 animatable;
     public final boolean visible;
-    public final m.q0_2 animationSpec;
+    public final TweenSpec animationSpec;
     public final n.h0_2 onFinished;
 
-    public q1_2(m.d_2 animatable, boolean visible, m.q0_2 animationSpec, n.h0_2 onFinished, v9.d_2 continuation) {
+    public q1_2(m.d_2 animatable, boolean visible, TweenSpec animationSpec, n.h0_2 onFinished, v9.d_2 continuation) {
         super(2, continuation);
         this.animatable = animatable;
         this.visible = visible;

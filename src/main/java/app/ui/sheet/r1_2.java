@@ -1,5 +1,7 @@
 package app.ui.sheet;
 
+import androidx.compose.animation.core.TweenSpec;
+
 /**
  * Material FadeInFadeOutWithScale's scale LaunchedEffect block: animates the animatable to the visible value. Nothing
  * animates here, so the block does nothing.
@@ -7,9 +9,9 @@ package app.ui.sheet;
 public final class r1_2 extends x9.h_2 implements da.e_2 {
     public final m.d_2 animatable;
     public final boolean visible;
-    public final m.q0_2 animationSpec;
+    public final TweenSpec animationSpec;
 
-    public r1_2(m.d_2 animatable, boolean visible, m.q0_2 animationSpec, v9.d_2 continuation) {
+    public r1_2(m.d_2 animatable, boolean visible, TweenSpec animationSpec, v9.d_2 continuation) {
         super(2, continuation);
         this.animatable = animatable;
         this.visible = visible;
