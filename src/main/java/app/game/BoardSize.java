@@ -1,6 +1,7 @@
 package app.game;
 
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
 
 public final class BoardSize {
     public final Density density;
@@ -26,11 +27,11 @@ public final class BoardSize {
             return true;
         }
         // Equality compares the slot size and the density, the same fields the hash is built from.
-        return (obj instanceof BoardSize) && t1.d_2.a(this.slotSize, ((BoardSize) obj).slotSize) && h9.a_2.A(this.density, ((BoardSize) obj).density);
+        return (obj instanceof BoardSize) && Dp.equals(this.slotSize, ((BoardSize) obj).slotSize) && h9.a_2.A(this.density, ((BoardSize) obj).density);
     }
 
     @Override
     public final String toString() {
-        return "BoardSize(slotSize=" + t1.d_2.b(this.slotSize) + ", density=" + this.density + ")";
+        return "BoardSize(slotSize=" + Dp.toString(this.slotSize) + ", density=" + this.density + ")";
     }
 }

@@ -9,6 +9,7 @@ import androidx.compose.foundation.interaction.FocusInteraction;
 import androidx.compose.foundation.interaction.HoverInteraction;
 import androidx.compose.foundation.interaction.Interaction;
 import androidx.compose.foundation.interaction.PressInteraction;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Default animation specs for sheet components.
@@ -60,13 +61,13 @@ public abstract class SheetAnimationSpecs {
         r9.k_2 unit = r9.k_2.a;
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (spec != null) {
-            Object result = m.d_2.b(animatable, new t1.d_2(value), spec, continuation);
+            Object result = m.d_2.b(animatable, new Dp(value), spec, continuation);
             if (result == suspended) {
                 return result;
             }
             return unit;
         }
-        t1.d_2 target = new t1.d_2(value);
+        Dp target = new Dp(value);
         animatable.getClass();
         // The snap runs snapBlock under the animatable's f lock through d0. Any result other than
         // the suspended marker becomes unit.
