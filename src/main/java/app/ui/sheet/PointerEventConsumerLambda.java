@@ -1,8 +1,10 @@
 package app.ui.sheet;
 
+import androidx.compose.ui.text.TextLayoutResult;
+
 public final class PointerEventConsumerLambda extends ea.g_2 implements da.c_2 {
     /**
-     * A shared stateless instance. O returns r9.k_2.a, and an argument that is not a g1.t_2 fails
+     * A shared stateless instance. O returns r9.k_2.a, and an argument that is not a TextLayoutResult fails
      * the cast.
      */
     public static final PointerEventConsumerLambda Instance = new PointerEventConsumerLambda();
@@ -13,7 +15,7 @@ public final class PointerEventConsumerLambda extends ea.g_2 implements da.c_2 {
 
     @Override
     public final Object O(Object value) {
-        h9.a_2.Q("it", (g1.t_2) value);
+        h9.a_2.Q("it", (TextLayoutResult) value);
         return r9.k_2.a;
     }
 }
