@@ -2,5 +2,5 @@
 package d9;
 
 public final class k0_2 {
-    public static final y.u0_2 a = new y.m3_2((da.a_2) () -> null);
+    public static final androidx.compose.runtime.CompositionLocal a = new y.m3_2((da.a_2) () -> null);
 }

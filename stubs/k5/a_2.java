@@ -34,7 +34,7 @@ public class a_2 {
     }
 
     /** CompositionLocalKt.compositionLocalOf(defaultFactory) */
-    public static y.u0_2 M(Object defaultFactory) {
+    public static androidx.compose.runtime.CompositionLocal M(Object defaultFactory) {
         return new y.m3_2(defaultFactory);
     }
 

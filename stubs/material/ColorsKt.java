@@ -2,7 +2,7 @@
 package material;
 
 public final class ColorsKt {
-    public static final compose.CompositionLocal localColors = w.s_2.a;
+    public static final androidx.compose.runtime.CompositionLocal localColors = w.s_2.a;
 
     private ColorsKt() {
     }

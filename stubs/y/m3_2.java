@@ -1,8 +1,9 @@
 // Stand-in for androidx.compose.runtime.ProvidableCompositionLocal / StaticProvidableCompositionLocal
-// (obfuscated). provides(value) makes the ProvidedValue for y.z_2.startProviders. Hands on to y.u0_2.
+// (obfuscated). provides(value) makes the ProvidedValue for y.z_2.startProviders. Hands on to
+// androidx.compose.runtime.CompositionLocal.
 package y;
 
-public class m3_2 extends u0_2 {
+public class m3_2 extends androidx.compose.runtime.CompositionLocal {
     public m3_2(Object defaultFactory) {
         super(defaultFactory);
     }

@@ -7,7 +7,7 @@ import java.util.HashMap;
 public class v1_2 implements runtime.CompositionLocalMap {
     final HashMap<Object, Object> values = new HashMap<>();
 
-    public Object get(compose.CompositionLocal local) {
+    public Object get(androidx.compose.runtime.CompositionLocal local) {
         if (values.containsKey(local)) {
             return values.get(local);
         }

@@ -429,11 +429,11 @@ public class z_2 implements i_2 {
     // ---- composition locals ----
 
     /** consume */
-    public Object m(compose.CompositionLocal local) {
+    public Object m(androidx.compose.runtime.CompositionLocal local) {
         return locals.get(local);
     }
 
-    public Object consume(compose.CompositionLocal local) {
+    public Object consume(androidx.compose.runtime.CompositionLocal local) {
         return m(local);
     }
 

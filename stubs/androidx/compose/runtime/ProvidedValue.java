@@ -3,10 +3,10 @@
 package androidx.compose.runtime;
 
 public class ProvidedValue {
-    public final compose.CompositionLocal local;
+    public final CompositionLocal local;
     public final Object value;
 
-    public ProvidedValue(compose.CompositionLocal local, Object value) {
+    public ProvidedValue(CompositionLocal local, Object value) {
         this.local = local;
         this.value = value;
     }

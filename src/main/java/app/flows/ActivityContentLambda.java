@@ -1,10 +1,10 @@
 package app.flows;
 
+import androidx.compose.runtime.CompositionLocal;
 import com.quadelix.zhed.app.MainActivity;
 
 import compose.Composer;
 import compose.ComposerImpl;
-import compose.CompositionLocal;
 import core.Unit;
 import functions.Function2;
 import lambdas.ComposableLambdaImpl;

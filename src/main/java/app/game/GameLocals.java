@@ -1,8 +1,10 @@
 package app.game;
 
+import androidx.compose.runtime.CompositionLocal;
+
 /**
  * Holder of the composition local that PlayerIndexState reads and never uses.
  */
 public final class GameLocals {
-    public static y.u0_2 local;
+    public static CompositionLocal local;
 }

@@ -1,5 +1,6 @@
 package app.game;
 
+import androidx.compose.runtime.CompositionLocal;
 import com.quadelix.zhed.app.Player;
 
 import y.l3_2;
@@ -32,7 +33,7 @@ public final class PlayerIndexState extends ea.g_2 implements da.a_2 {
                 GameState value2 = (GameState) this.state.getValue();
                 return value2 instanceof LevelViewState ? Integer.valueOf(((LevelViewState) value2).levelNumber) : null;
             default:
-                y.u0_2 local = GameLocals.local;
+                CompositionLocal local = GameLocals.local;
                 GameState value3 = (GameState) this.state.getValue();
                 valueOf = value3 instanceof LevelViewState ? Integer.valueOf(((LevelViewState) value3).levelNumber) : null;
                 return valueOf;
@@ -46,13 +47,13 @@ public final class PlayerIndexState extends ea.g_2 implements da.a_2 {
             case 1:
                 return getIndex();
             case 2:
-                y.u0_2 local = GameLocals.local;
+                CompositionLocal local = GameLocals.local;
                 // True only while the current game state is a BoardReadyState.
                 return (GameState) this.state.getValue() instanceof BoardReadyState;
             case 3:
                 return getIndex();
             default:
-                y.u0_2 local2 = GameLocals.local;
+                CompositionLocal local2 = GameLocals.local;
                 GameState value = (GameState) this.state.getValue();
                 // Gives null whenever the state is not a LevelViewState.
                 return value instanceof LevelViewState ? ((LevelViewState) value).level : null;

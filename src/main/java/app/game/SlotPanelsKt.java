@@ -3,6 +3,7 @@ package app.game;
 import android.content.res.Resources;
 import android.graphics.PointF;
 
+import androidx.compose.runtime.CompositionLocal;
 import app.board.GameBoardKt;
 import app.flows.Level;
 import app.flows.Piece;
@@ -19,7 +20,7 @@ import y.t2_2;
 import y.v1_2;
 
 public abstract class SlotPanelsKt {
-    public static final y.u0_2 slotSize = k5.a_2.M(g3.a_2.v);
+    public static final CompositionLocal slotSize = k5.a_2.M(g3.a_2.v);
 
     /**
      * Draws the expanded slots of every piece. Each piece's scaleState is read separately, so a

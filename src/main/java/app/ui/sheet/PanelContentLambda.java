@@ -4,6 +4,7 @@ import androidx.compose.animation.core.AnimationState;
 import androidx.compose.animation.core.CubicBezierEasing;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MovableContentState;
 import androidx.compose.runtime.MovableContentStateReference;
 import androidx.compose.runtime.MutableIntState;
@@ -290,7 +291,7 @@ public final class PanelContentLambda extends ea.g_2 implements da.f_2 {
                         // The fill fraction passed to c is 1.0.
                         j0.m_2 fillModifier = androidx.compose.foundation.layout.a_2.c((j0.m_2) state, 1.0F);
                         l3_2 valueState = (l3_2) value1;
-                        y.u0_2 localValue = d9.k0_2.a;
+                        CompositionLocal localValue = d9.k0_2.a;
                         c9.x_2 current = (c9.x_2) valueState.getValue();
                         d9.h1_2 handler = (d9.h1_2) children;
                         // Two wrappers are stacked, each keyed on valueState's current value and
