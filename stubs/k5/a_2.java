@@ -34,7 +34,7 @@ public class a_2 {
     }
 
     /** CompositionLocalKt.compositionLocalOf(defaultFactory) */
-    public static y.u0_2 M(Object defaultFactory) {
+    public static androidx.compose.runtime.CompositionLocal M(Object defaultFactory) {
         return new y.m3_2(defaultFactory);
     }
 
@@ -71,8 +71,8 @@ public class a_2 {
     }
 
     /** AnimationSpecKt.tween(durationMillis, easing) $default */
-    public static m.q0_2 L0(int durationMillis, Object easing, int mask) {
-        return new m.q0_2(durationMillis, easing, mask);
+    public static androidx.compose.animation.core.TweenSpec L0(int durationMillis, Object easing, int mask) {
+        return new androidx.compose.animation.core.TweenSpec(durationMillis, easing, mask);
     }
 
     /** BoxWithConstraintsScope.maxWidth (Dp) */

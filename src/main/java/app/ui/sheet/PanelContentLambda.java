@@ -1,5 +1,10 @@
 package app.ui.sheet;
 
+import androidx.compose.animation.core.AnimationState;
+import androidx.compose.animation.core.CubicBezierEasing;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MovableContentState;
 import androidx.compose.runtime.MovableContentStateReference;
 import androidx.compose.runtime.MutableIntState;
@@ -7,7 +12,10 @@ import androidx.compose.runtime.RememberManager;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.List;
@@ -86,9 +94,9 @@ public final class PanelContentLambda extends ea.g_2 implements da.f_2 {
                     if (!visible || kotlin.collections.CollectionsKt.filterNotNull((List) children).size() == 1) {
                         delay = 0;
                     }
-                    e8.e_2 alphaEasing = m.x_2.b;
+                    e8.e_2 alphaEasing = EasingKt.getLinearEasing();
                     h9.a_2.Q("easing", alphaEasing);
-                    m.q0_2 alphaSpec = new m.q0_2(duration, delay, alphaEasing);
+                    TweenSpec alphaSpec = new TweenSpec(duration, delay, alphaEasing);
                     a1.a0_2.r(state);
                     u0_2 holder = (u0_2) extra;
                     n.h0_2 finishedListener = new n.h0_2(null, 4, holder);
@@ -110,11 +118,11 @@ public final class PanelContentLambda extends ea.g_2 implements da.f_2 {
                     // visible is passed as the key, so the q1_2 block is tied to visible and is
                     // handed the new value when it flips.
                     n5.h_2.h(visible, new q1_2(alphaAnimatable, visible, alphaSpec, finishedListener, null), composerImpl);
-                    m.n_2 alphaState = alphaAnimatable.c;
+                    AnimationState alphaState = alphaAnimatable.c;
                     composerImpl.u(false);
-                    m.u_2 scaleEasing = m.x_2.a;
+                    CubicBezierEasing scaleEasing = EasingKt.getFastOutSlowInEasing();
                     h9.a_2.Q("easing", scaleEasing);
-                    m.q0_2 scaleSpec = new m.q0_2(duration, delay, scaleEasing);
+                    TweenSpec scaleSpec = new TweenSpec(duration, delay, scaleEasing);
                     composerImpl.c0(2003504988);
                     composerImpl.c0(-492369756);
                     Object scaleSlot = composerImpl.E();
@@ -127,7 +135,7 @@ public final class PanelContentLambda extends ea.g_2 implements da.f_2 {
                     composerImpl.u(false);
                     m.d_2 scaleAnimatable = (m.d_2) scaleSlot;
                     n5.h_2.h(visible, new r1_2(scaleAnimatable, visible, scaleSpec, null), composerImpl);
-                    m.n_2 scaleState = scaleAnimatable.c;
+                    AnimationState scaleState = scaleAnimatable.c;
                     composerImpl.u(false);
                     // The same scale value is passed for both the first and second arguments, and
                     // alpha third. The 131064 flag value is passed unchanged.
@@ -139,9 +147,9 @@ public final class PanelContentLambda extends ea.g_2 implements da.f_2 {
                     composerImpl.c0(733328855);
                     a1.y_2 measurePolicy = q.q_2.c(alignment, false, composer);
                     composerImpl.c0(-1323940314);
-                    t1.b_2 density = (t1.b_2) composerImpl.m(androidx.compose.ui.platform.d1_2.e);
-                    LayoutDirection layoutDirection = (LayoutDirection) composerImpl.m(androidx.compose.ui.platform.d1_2.k);
-                    androidx.compose.ui.platform.e2_2 viewConfiguration = (androidx.compose.ui.platform.e2_2) composerImpl.m(androidx.compose.ui.platform.d1_2.p);
+                    Density density = (Density) composerImpl.m(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection layoutDirection = (LayoutDirection) composerImpl.m(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.m(CompositionLocalsKt.getLocalViewConfiguration());
                     c1.g_2.a.getClass();
                     n.k0_2 factory = c1.f_2.b;
                     f0.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.k(semanticsModifier);
@@ -283,7 +291,7 @@ public final class PanelContentLambda extends ea.g_2 implements da.f_2 {
                         // The fill fraction passed to c is 1.0.
                         j0.m_2 fillModifier = androidx.compose.foundation.layout.a_2.c((j0.m_2) state, 1.0F);
                         l3_2 valueState = (l3_2) value1;
-                        y.u0_2 localValue = d9.k0_2.a;
+                        CompositionLocal localValue = d9.k0_2.a;
                         c9.x_2 current = (c9.x_2) valueState.getValue();
                         d9.h1_2 handler = (d9.h1_2) children;
                         // Two wrappers are stacked, each keyed on valueState's current value and
