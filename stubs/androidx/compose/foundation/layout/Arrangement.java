@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement (real name; R8 named Horizontal q.d_2, the files also
-// used the made-up rows.Arrangement): Start, a plain named value. Hands on to q.h_2.
+// Stand-in for androidx.compose.foundation.layout.Arrangement (real name; R8 named Horizontal q.d_2): Start, a plain named value. Hands on to q.h_2.
 package androidx.compose.foundation.layout;
 
 public final class Arrangement {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.RowKt (real name; R8 named it q.n0_2, the files also used the
-// made-up rows.RowKt): rowMeasurePolicy, a plain value.
+// Stand-in for androidx.compose.foundation.layout.RowKt (real name; R8 named it q.n0_2): rowMeasurePolicy, a plain value.
 package androidx.compose.foundation.layout;
 
 public final class RowKt {
