@@ -1,7 +1,6 @@
-// Stand-in for com.squareup.moshi.internal.Util (the decompiled adapters' "internal.Util").
-// Hands on to the real Util. generatedAdapter finds the
-// adapters of com/quadelix/zhed/app as real Moshi would (through the real @JsonClass); their (Moshi) constructors
-// take the real Moshi or the stand-in moshi.Moshi.
+// Stand-in for com.squareup.moshi.internal.Util (the decompiled adapters' "internal.Util"). Hands on to
+// the real Util. generatedAdapter finds the adapters of com/quadelix/zhed/app as real Moshi would (through
+// the real @JsonClass); their (Moshi) constructors take the real Moshi or the stand-in moshi.Moshi.
 package internal;
 
 import java.lang.reflect.Type;

@@ -1,5 +1,6 @@
-// Stand-in for com.squareup.moshi.JsonAdapter (the decompiled adapters' "moshi.JsonAdapter"): a real JsonAdapter whose subclasses read through
-// moshi.JsonReader (and write through the real JsonWriter); fromJson(real JsonReader) hands on to them.
+// Stand-in for com.squareup.moshi.JsonAdapter (the decompiled adapters' "moshi.JsonAdapter"): a real
+// JsonAdapter whose subclasses read through moshi.JsonReader (and write through the real JsonWriter);
+// fromJson(real JsonReader) hands on to them.
 // The adapters in com/quadelix/zhed/app extend it or the real JsonAdapter; internal.Util.generatedAdapter
 // hands them to the real Moshi. Of hands on to a real adapter.
 package moshi;

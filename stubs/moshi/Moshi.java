@@ -1,5 +1,5 @@
-// Stand-in for com.squareup.moshi.Moshi (the decompiled adapters' "moshi.Moshi").
-// Wraps the real Moshi; app.json.JsonMapper is the same object under another name.
+// Stand-in for com.squareup.moshi.Moshi (the decompiled adapters' "moshi.Moshi"). Wraps the real Moshi;
+// app.json.JsonMapper is the same object under another name.
 package moshi;
 
 import java.lang.reflect.Type;

@@ -1,8 +1,7 @@
 // Stand-in for com.squareup.moshi.Moshi under the name "app.json.JsonMapper" (the app's Moshi, from
-// services.JsonProvider.json()): the same object as
-// moshi.Moshi. a(Class) (R8's name) and adapter(Class) = Moshi.adapter(Class), which hands on to
-// the real Moshi; adapter's Adapter is the adapter as PackLoader calls it (fromJson(String) without
-// IOException).
+// services.JsonProvider.json()): the same object as moshi.Moshi. a(Class) (R8's name) and adapter(Class)
+// = Moshi.adapter(Class), which hands on to the real Moshi; adapter's Adapter is the adapter as PackLoader
+// calls it (fromJson(String) without IOException).
 package app.json;
 
 public class JsonMapper extends moshi.Moshi {
